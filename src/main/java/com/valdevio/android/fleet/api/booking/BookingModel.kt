@@ -1,0 +1,17 @@
+package com.valdevio.android.fleet.api.booking
+
+import com.google.gson.annotations.SerializedName
+
+data class BookingModel(
+    @SerializedName("data")
+    val data: Data2,
+    @SerializedName("status")
+    val status: Int,
+    @SerializedName("message")
+    val message: String
+) {
+    /**
+     * No fields, so the "data" payload is read only as an empty object.
+     */
+    class Data2
+}

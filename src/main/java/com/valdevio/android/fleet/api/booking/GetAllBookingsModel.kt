@@ -1,0 +1,17 @@
+package com.valdevio.android.fleet.api.booking
+
+import com.google.gson.annotations.SerializedName
+
+data class GetAllBookingsModel(
+    @SerializedName("data")
+    val data: Data2,
+    @SerializedName("message")
+    val message: String,
+    @SerializedName("status")
+    val status: Int
+){
+    /**
+     * No fields, so the bookings in "data" are not kept.
+     */
+    class Data2
+}

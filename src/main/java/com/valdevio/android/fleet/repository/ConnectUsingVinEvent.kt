@@ -1,0 +1,15 @@
+package com.valdevio.android.fleet.repository
+
+import com.valdevio.android.fleet.data.Device
+import com.valdevio.android.fleet.eventbus.EventBusMessage
+import org.greenrobot.eventbus.EventBus
+
+/**
+ * The device MAC is appended after the event prefix, so the receiver must strip that exact prefix
+ * to recover it.
+ */
+suspend fun connectUsingVinEvent(device: Device) = EventBus.getDefault().post(
+    EventBusMessage(
+        "network_event_enter_pin_to_connect-1del-1m-1ter" + device.macId
+    )
+)

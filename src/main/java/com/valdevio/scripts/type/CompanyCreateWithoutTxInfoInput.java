@@ -1,0 +1,783 @@
+package com.valdevio.scripts.type;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.io.IOException;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * A CompanyCreateWithoutTxInfoInput object
+ */
+public final class CompanyCreateWithoutTxInfoInput implements InputType {
+  private final Input<String> id;
+
+  private final @NotNull String name;
+
+  private final Input<String> token;
+
+  private final Input<String> code;
+
+  private final Input<String> phone;
+
+  private final Input<String> phone1;
+
+  private final Input<String> address;
+
+  private final Input<FileCreateOneInput> companyLogo;
+
+  private final Input<UserCreateManyWithoutCompanyInput> users;
+
+  private final Input<String> logoBuffer;
+
+  private final Input<ModelCreateManyWithoutCompanyInput> models;
+
+  private final Input<ProductCreateManyWithoutCompanyInput> components;
+
+  private final Input<ComponentCreateManyWithoutOwnerInput> inventory;
+
+  private final Input<VehicleCreateManyWithoutCompanyInput> vehicles;
+
+  private final Input<CompanyType> type;
+
+  private final Input<CompanyCreateManyWithoutDistributorsInput> distributors;
+
+  private final Input<CompanyCreateManyWithoutDealersInput> dealers;
+
+  private final Input<CompanyCreateManyWithoutOemsInput> oems;
+
+  private final Input<CompanyCreateManyWithoutSuppliersInput> suppliers;
+
+  private final Input<StatusType> status;
+
+  private final Input<String> gstNumber;
+
+  private final Input<String> panNumber;
+
+  private final Input<String> cinNumber;
+
+  private final Input<ApplicationCreateManyInput> apps;
+
+  private final Input<Boolean> isAlsoRideSharing;
+
+  private final Input<UserCreateManyWithoutRentalCompaniesInput> rentalUsers;
+
+  /**
+   * Lazily cached hash; transient so it is not serialized and is recomputed after deserialization.
+   */
+  private transient volatile int $hashCode;
+
+  private transient volatile boolean $hashCodeMemoized;
+
+  /**
+   * Package-private so instances are made only through the Builder, which supplies defaults and
+   * checks that name is present.
+   */
+  CompanyCreateWithoutTxInfoInput(Input<String> id, @NotNull String name, Input<String> token,
+      Input<String> code, Input<String> phone, Input<String> phone1, Input<String> address,
+      Input<FileCreateOneInput> companyLogo, Input<UserCreateManyWithoutCompanyInput> users,
+      Input<String> logoBuffer, Input<ModelCreateManyWithoutCompanyInput> models,
+      Input<ProductCreateManyWithoutCompanyInput> components,
+      Input<ComponentCreateManyWithoutOwnerInput> inventory,
+      Input<VehicleCreateManyWithoutCompanyInput> vehicles, Input<CompanyType> type,
+      Input<CompanyCreateManyWithoutDistributorsInput> distributors,
+      Input<CompanyCreateManyWithoutDealersInput> dealers,
+      Input<CompanyCreateManyWithoutOemsInput> oems,
+      Input<CompanyCreateManyWithoutSuppliersInput> suppliers, Input<StatusType> status,
+      Input<String> gstNumber, Input<String> panNumber, Input<String> cinNumber,
+      Input<ApplicationCreateManyInput> apps, Input<Boolean> isAlsoRideSharing,
+      Input<UserCreateManyWithoutRentalCompaniesInput> rentalUsers) {
+    this.id = id;
+    this.name = name;
+    this.token = token;
+    this.code = code;
+    this.phone = phone;
+    this.phone1 = phone1;
+    this.address = address;
+    this.companyLogo = companyLogo;
+    this.users = users;
+    this.logoBuffer = logoBuffer;
+    this.models = models;
+    this.components = components;
+    this.inventory = inventory;
+    this.vehicles = vehicles;
+    this.type = type;
+    this.distributors = distributors;
+    this.dealers = dealers;
+    this.oems = oems;
+    this.suppliers = suppliers;
+    this.status = status;
+    this.gstNumber = gstNumber;
+    this.panNumber = panNumber;
+    this.cinNumber = cinNumber;
+    this.apps = apps;
+    this.isAlsoRideSharing = isAlsoRideSharing;
+    this.rentalUsers = rentalUsers;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public @Nullable String id() {
+    // Returns null both when the field was never set and when it was set to null; use the Input
+    // wrapper's defined flag to tell these apart.
+    return this.id.value;
+  }
+
+  public @NotNull String name() {
+    return this.name;
+  }
+
+  public @Nullable String token() {
+    return this.token.value;
+  }
+
+  public @Nullable String code() {
+    return this.code.value;
+  }
+
+  public @Nullable String phone() {
+    return this.phone.value;
+  }
+
+  public @Nullable String phone1() {
+    return this.phone1.value;
+  }
+
+  public @Nullable String address() {
+    return this.address.value;
+  }
+
+  public @Nullable FileCreateOneInput companyLogo() {
+    return this.companyLogo.value;
+  }
+
+  public @Nullable UserCreateManyWithoutCompanyInput users() {
+    return this.users.value;
+  }
+
+  public @Nullable String logoBuffer() {
+    return this.logoBuffer.value;
+  }
+
+  public @Nullable ModelCreateManyWithoutCompanyInput models() {
+    return this.models.value;
+  }
+
+  public @Nullable ProductCreateManyWithoutCompanyInput components() {
+    return this.components.value;
+  }
+
+  public @Nullable ComponentCreateManyWithoutOwnerInput inventory() {
+    return this.inventory.value;
+  }
+
+  public @Nullable VehicleCreateManyWithoutCompanyInput vehicles() {
+    return this.vehicles.value;
+  }
+
+  public @Nullable CompanyType type() {
+    return this.type.value;
+  }
+
+  public @Nullable CompanyCreateManyWithoutDistributorsInput distributors() {
+    return this.distributors.value;
+  }
+
+  public @Nullable CompanyCreateManyWithoutDealersInput dealers() {
+    return this.dealers.value;
+  }
+
+  public @Nullable CompanyCreateManyWithoutOemsInput oems() {
+    return this.oems.value;
+  }
+
+  public @Nullable CompanyCreateManyWithoutSuppliersInput suppliers() {
+    return this.suppliers.value;
+  }
+
+  public @Nullable StatusType status() {
+    return this.status.value;
+  }
+
+  public @Nullable String gstNumber() {
+    return this.gstNumber.value;
+  }
+
+  public @Nullable String panNumber() {
+    return this.panNumber.value;
+  }
+
+  public @Nullable String cinNumber() {
+    return this.cinNumber.value;
+  }
+
+  public @Nullable ApplicationCreateManyInput apps() {
+    return this.apps.value;
+  }
+
+  public @Nullable Boolean isAlsoRideSharing() {
+    return this.isAlsoRideSharing.value;
+  }
+
+  public @Nullable UserCreateManyWithoutRentalCompaniesInput rentalUsers() {
+    return this.rentalUsers.value;
+  }
+
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
+      @Override
+      public void marshal(InputFieldWriter writer) throws IOException {
+        // A field is written only when it was defined through the builder; a defined field holding
+        // null is still written, as an explicit null, while an absent field is omitted entirely,
+        // so the server can tell "not sent" from "cleared".
+        if (id.defined) {
+          // The id goes out through the custom ID scalar adapter rather than as a plain string;
+          // the null check passes null through unchanged for a field that was explicitly set to
+          // null.
+          writer.writeCustom("id", CustomType.ID, id.value != null ? id.value : null);
+        }
+        // The name is the one required field and is always written, with no defined check; build()
+        // rejects a null name, so the writer never receives null here.
+        writer.writeString("name", name);
+        if (token.defined) {
+          writer.writeString("token", token.value);
+        }
+        if (code.defined) {
+          writer.writeString("code", code.value);
+        }
+        if (phone.defined) {
+          writer.writeString("phone", phone.value);
+        }
+        if (phone1.defined) {
+          writer.writeString("phone1", phone1.value);
+        }
+        if (address.defined) {
+          writer.writeString("address", address.value);
+        }
+        if (companyLogo.defined) {
+          // Nested inputs are written through their own marshaller, which the writer runs to
+          // produce a sub-object; a null value is written as an explicit null instead of being
+          // dereferenced.
+          writer.writeObject("companyLogo", companyLogo.value != null ? companyLogo.value.marshaller() : null);
+        }
+        if (users.defined) {
+          writer.writeObject("users", users.value != null ? users.value.marshaller() : null);
+        }
+        if (logoBuffer.defined) {
+          writer.writeString("logoBuffer", logoBuffer.value);
+        }
+        if (models.defined) {
+          writer.writeObject("models", models.value != null ? models.value.marshaller() : null);
+        }
+        if (components.defined) {
+          writer.writeObject("components", components.value != null ? components.value.marshaller() : null);
+        }
+        if (inventory.defined) {
+          writer.writeObject("inventory", inventory.value != null ? inventory.value.marshaller() : null);
+        }
+        if (vehicles.defined) {
+          writer.writeObject("vehicles", vehicles.value != null ? vehicles.value.marshaller() : null);
+        }
+        if (type.defined) {
+          // Enum fields are sent as their raw schema string, not the Java constant name.
+          writer.writeString("type", type.value != null ? type.value.rawValue() : null);
+        }
+        if (distributors.defined) {
+          writer.writeObject("distributors", distributors.value != null ? distributors.value.marshaller() : null);
+        }
+        if (dealers.defined) {
+          writer.writeObject("dealers", dealers.value != null ? dealers.value.marshaller() : null);
+        }
+        if (oems.defined) {
+          writer.writeObject("oems", oems.value != null ? oems.value.marshaller() : null);
+        }
+        if (suppliers.defined) {
+          writer.writeObject("suppliers", suppliers.value != null ? suppliers.value.marshaller() : null);
+        }
+        if (status.defined) {
+          writer.writeString("status", status.value != null ? status.value.rawValue() : null);
+        }
+        if (gstNumber.defined) {
+          writer.writeString("gstNumber", gstNumber.value);
+        }
+        if (panNumber.defined) {
+          writer.writeString("panNumber", panNumber.value);
+        }
+        if (cinNumber.defined) {
+          writer.writeString("cinNumber", cinNumber.value);
+        }
+        if (apps.defined) {
+          writer.writeObject("apps", apps.value != null ? apps.value.marshaller() : null);
+        }
+        if (isAlsoRideSharing.defined) {
+          // The boxed Boolean goes straight to the writer, so a defined-but-null value becomes an
+          // explicit null.
+          writer.writeBoolean("isAlsoRideSharing", isAlsoRideSharing.value);
+        }
+        if (rentalUsers.defined) {
+          writer.writeObject("rentalUsers", rentalUsers.value != null ? rentalUsers.value.marshaller() : null);
+        }
+      }
+    };
+  }
+
+  @Override
+  public int hashCode() {
+    // Computed once and cached, which is only correct because every field is final and each Input
+    // wrapper is treated as unchanging; mutating a nested input object after the first call would
+    // leave a stale hash.
+    if (!$hashCodeMemoized) {
+      // Each field is mixed by multiplying by 1000003 and then XOR-ing in its hash, so the order
+      // of fields changes the result; with one field of hash 5, h = (1 * 1000003) ^ 5 = 1000006.
+      int h = 1;
+      h *= 1000003;
+      // This hashes the Input wrapper, not just its value, so an absent field and a field
+      // explicitly set to null can give different hashes, matching equals below.
+      h ^= id.hashCode();
+      h *= 1000003;
+      h ^= name.hashCode();
+      h *= 1000003;
+      h ^= token.hashCode();
+      h *= 1000003;
+      h ^= code.hashCode();
+      h *= 1000003;
+      h ^= phone.hashCode();
+      h *= 1000003;
+      h ^= phone1.hashCode();
+      h *= 1000003;
+      h ^= address.hashCode();
+      h *= 1000003;
+      h ^= companyLogo.hashCode();
+      h *= 1000003;
+      h ^= users.hashCode();
+      h *= 1000003;
+      h ^= logoBuffer.hashCode();
+      h *= 1000003;
+      h ^= models.hashCode();
+      h *= 1000003;
+      h ^= components.hashCode();
+      h *= 1000003;
+      h ^= inventory.hashCode();
+      h *= 1000003;
+      h ^= vehicles.hashCode();
+      h *= 1000003;
+      h ^= type.hashCode();
+      h *= 1000003;
+      h ^= distributors.hashCode();
+      h *= 1000003;
+      h ^= dealers.hashCode();
+      h *= 1000003;
+      h ^= oems.hashCode();
+      h *= 1000003;
+      h ^= suppliers.hashCode();
+      h *= 1000003;
+      h ^= status.hashCode();
+      h *= 1000003;
+      h ^= gstNumber.hashCode();
+      h *= 1000003;
+      h ^= panNumber.hashCode();
+      h *= 1000003;
+      h ^= cinNumber.hashCode();
+      h *= 1000003;
+      h ^= apps.hashCode();
+      h *= 1000003;
+      h ^= isAlsoRideSharing.hashCode();
+      h *= 1000003;
+      h ^= rentalUsers.hashCode();
+      // The value is stored before the flag is set, and both are volatile, so a thread that sees
+      // the flag as true also sees the finished hash; swapping these two lines could let another
+      // thread return zero.
+      $hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    // Any other type, including null, falls through to false.
+    if (o instanceof CompanyCreateWithoutTxInfoInput) {
+      CompanyCreateWithoutTxInfoInput that = (CompanyCreateWithoutTxInfoInput) o;
+      // Equality compares the Input wrappers, so two objects with the same values are still
+      // unequal if one field is absent in one and explicitly null in the other; this keeps equals
+      // consistent with hashCode.
+      return this.id.equals(that.id)
+       && this.name.equals(that.name)
+       && this.token.equals(that.token)
+       && this.code.equals(that.code)
+       && this.phone.equals(that.phone)
+       && this.phone1.equals(that.phone1)
+       && this.address.equals(that.address)
+       && this.companyLogo.equals(that.companyLogo)
+       && this.users.equals(that.users)
+       && this.logoBuffer.equals(that.logoBuffer)
+       && this.models.equals(that.models)
+       && this.components.equals(that.components)
+       && this.inventory.equals(that.inventory)
+       && this.vehicles.equals(that.vehicles)
+       && this.type.equals(that.type)
+       && this.distributors.equals(that.distributors)
+       && this.dealers.equals(that.dealers)
+       && this.oems.equals(that.oems)
+       && this.suppliers.equals(that.suppliers)
+       && this.status.equals(that.status)
+       && this.gstNumber.equals(that.gstNumber)
+       && this.panNumber.equals(that.panNumber)
+       && this.cinNumber.equals(that.cinNumber)
+       && this.apps.equals(that.apps)
+       && this.isAlsoRideSharing.equals(that.isAlsoRideSharing)
+       && this.rentalUsers.equals(that.rentalUsers);
+    }
+    return false;
+  }
+
+  /**
+   * Mutable builder; every optional field starts absent and is left out of the serialized input
+   * unless a setter is called.
+   */
+  public static final class Builder {
+    private Input<String> id = Input.absent();
+
+    /**
+     * No default here: name stays null until set, and build() fails if it is still null.
+     */
+    private @NotNull String name;
+
+    private Input<String> token = Input.absent();
+
+    private Input<String> code = Input.absent();
+
+    private Input<String> phone = Input.absent();
+
+    private Input<String> phone1 = Input.absent();
+
+    private Input<String> address = Input.absent();
+
+    private Input<FileCreateOneInput> companyLogo = Input.absent();
+
+    private Input<UserCreateManyWithoutCompanyInput> users = Input.absent();
+
+    private Input<String> logoBuffer = Input.absent();
+
+    private Input<ModelCreateManyWithoutCompanyInput> models = Input.absent();
+
+    private Input<ProductCreateManyWithoutCompanyInput> components = Input.absent();
+
+    private Input<ComponentCreateManyWithoutOwnerInput> inventory = Input.absent();
+
+    private Input<VehicleCreateManyWithoutCompanyInput> vehicles = Input.absent();
+
+    private Input<CompanyType> type = Input.absent();
+
+    private Input<CompanyCreateManyWithoutDistributorsInput> distributors = Input.absent();
+
+    private Input<CompanyCreateManyWithoutDealersInput> dealers = Input.absent();
+
+    private Input<CompanyCreateManyWithoutOemsInput> oems = Input.absent();
+
+    private Input<CompanyCreateManyWithoutSuppliersInput> suppliers = Input.absent();
+
+    private Input<StatusType> status = Input.absent();
+
+    private Input<String> gstNumber = Input.absent();
+
+    private Input<String> panNumber = Input.absent();
+
+    private Input<String> cinNumber = Input.absent();
+
+    private Input<ApplicationCreateManyInput> apps = Input.absent();
+
+    private Input<Boolean> isAlsoRideSharing = Input.absent();
+
+    private Input<UserCreateManyWithoutRentalCompaniesInput> rentalUsers = Input.absent();
+
+    Builder() {
+    }
+
+    /**
+     * Plain setters wrap the value with fromNullable, so passing null marks the field as an
+     * explicit null rather than leaving it absent.
+     */
+    public Builder id(@Nullable String id) {
+      this.id = Input.fromNullable(id);
+      return this;
+    }
+
+    /**
+     * Not checked here; a null name is only caught when build() is called.
+     */
+    public Builder name(@NotNull String name) {
+      this.name = name;
+      return this;
+    }
+
+    public Builder token(@Nullable String token) {
+      this.token = Input.fromNullable(token);
+      return this;
+    }
+
+    public Builder code(@Nullable String code) {
+      this.code = Input.fromNullable(code);
+      return this;
+    }
+
+    public Builder phone(@Nullable String phone) {
+      this.phone = Input.fromNullable(phone);
+      return this;
+    }
+
+    public Builder phone1(@Nullable String phone1) {
+      this.phone1 = Input.fromNullable(phone1);
+      return this;
+    }
+
+    public Builder address(@Nullable String address) {
+      this.address = Input.fromNullable(address);
+      return this;
+    }
+
+    public Builder companyLogo(@Nullable FileCreateOneInput companyLogo) {
+      this.companyLogo = Input.fromNullable(companyLogo);
+      return this;
+    }
+
+    public Builder users(@Nullable UserCreateManyWithoutCompanyInput users) {
+      this.users = Input.fromNullable(users);
+      return this;
+    }
+
+    public Builder logoBuffer(@Nullable String logoBuffer) {
+      this.logoBuffer = Input.fromNullable(logoBuffer);
+      return this;
+    }
+
+    public Builder models(@Nullable ModelCreateManyWithoutCompanyInput models) {
+      this.models = Input.fromNullable(models);
+      return this;
+    }
+
+    public Builder components(@Nullable ProductCreateManyWithoutCompanyInput components) {
+      this.components = Input.fromNullable(components);
+      return this;
+    }
+
+    public Builder inventory(@Nullable ComponentCreateManyWithoutOwnerInput inventory) {
+      this.inventory = Input.fromNullable(inventory);
+      return this;
+    }
+
+    public Builder vehicles(@Nullable VehicleCreateManyWithoutCompanyInput vehicles) {
+      this.vehicles = Input.fromNullable(vehicles);
+      return this;
+    }
+
+    public Builder type(@Nullable CompanyType type) {
+      this.type = Input.fromNullable(type);
+      return this;
+    }
+
+    public Builder distributors(@Nullable CompanyCreateManyWithoutDistributorsInput distributors) {
+      this.distributors = Input.fromNullable(distributors);
+      return this;
+    }
+
+    public Builder dealers(@Nullable CompanyCreateManyWithoutDealersInput dealers) {
+      this.dealers = Input.fromNullable(dealers);
+      return this;
+    }
+
+    public Builder oems(@Nullable CompanyCreateManyWithoutOemsInput oems) {
+      this.oems = Input.fromNullable(oems);
+      return this;
+    }
+
+    public Builder suppliers(@Nullable CompanyCreateManyWithoutSuppliersInput suppliers) {
+      this.suppliers = Input.fromNullable(suppliers);
+      return this;
+    }
+
+    public Builder status(@Nullable StatusType status) {
+      this.status = Input.fromNullable(status);
+      return this;
+    }
+
+    public Builder gstNumber(@Nullable String gstNumber) {
+      this.gstNumber = Input.fromNullable(gstNumber);
+      return this;
+    }
+
+    public Builder panNumber(@Nullable String panNumber) {
+      this.panNumber = Input.fromNullable(panNumber);
+      return this;
+    }
+
+    public Builder cinNumber(@Nullable String cinNumber) {
+      this.cinNumber = Input.fromNullable(cinNumber);
+      return this;
+    }
+
+    public Builder apps(@Nullable ApplicationCreateManyInput apps) {
+      this.apps = Input.fromNullable(apps);
+      return this;
+    }
+
+    public Builder isAlsoRideSharing(@Nullable Boolean isAlsoRideSharing) {
+      this.isAlsoRideSharing = Input.fromNullable(isAlsoRideSharing);
+      return this;
+    }
+
+    public Builder rentalUsers(@Nullable UserCreateManyWithoutRentalCompaniesInput rentalUsers) {
+      this.rentalUsers = Input.fromNullable(rentalUsers);
+      return this;
+    }
+
+    /**
+     * The Input variants take a ready-made wrapper, which lets a caller reset a field to absent;
+     * the wrapper itself must not be null, though its value may be, and a null wrapper throws at
+     * once.
+     */
+    public Builder idInput(@NotNull Input<String> id) {
+      this.id = Utils.checkNotNull(id, "id == null");
+      return this;
+    }
+
+    public Builder tokenInput(@NotNull Input<String> token) {
+      this.token = Utils.checkNotNull(token, "token == null");
+      return this;
+    }
+
+    public Builder codeInput(@NotNull Input<String> code) {
+      this.code = Utils.checkNotNull(code, "code == null");
+      return this;
+    }
+
+    public Builder phoneInput(@NotNull Input<String> phone) {
+      this.phone = Utils.checkNotNull(phone, "phone == null");
+      return this;
+    }
+
+    public Builder phone1Input(@NotNull Input<String> phone1) {
+      this.phone1 = Utils.checkNotNull(phone1, "phone1 == null");
+      return this;
+    }
+
+    public Builder addressInput(@NotNull Input<String> address) {
+      this.address = Utils.checkNotNull(address, "address == null");
+      return this;
+    }
+
+    public Builder companyLogoInput(@NotNull Input<FileCreateOneInput> companyLogo) {
+      this.companyLogo = Utils.checkNotNull(companyLogo, "companyLogo == null");
+      return this;
+    }
+
+    public Builder usersInput(@NotNull Input<UserCreateManyWithoutCompanyInput> users) {
+      this.users = Utils.checkNotNull(users, "users == null");
+      return this;
+    }
+
+    public Builder logoBufferInput(@NotNull Input<String> logoBuffer) {
+      this.logoBuffer = Utils.checkNotNull(logoBuffer, "logoBuffer == null");
+      return this;
+    }
+
+    public Builder modelsInput(@NotNull Input<ModelCreateManyWithoutCompanyInput> models) {
+      this.models = Utils.checkNotNull(models, "models == null");
+      return this;
+    }
+
+    public Builder componentsInput(@NotNull Input<ProductCreateManyWithoutCompanyInput> components) {
+      this.components = Utils.checkNotNull(components, "components == null");
+      return this;
+    }
+
+    public Builder inventoryInput(@NotNull Input<ComponentCreateManyWithoutOwnerInput> inventory) {
+      this.inventory = Utils.checkNotNull(inventory, "inventory == null");
+      return this;
+    }
+
+    public Builder vehiclesInput(@NotNull Input<VehicleCreateManyWithoutCompanyInput> vehicles) {
+      this.vehicles = Utils.checkNotNull(vehicles, "vehicles == null");
+      return this;
+    }
+
+    public Builder typeInput(@NotNull Input<CompanyType> type) {
+      this.type = Utils.checkNotNull(type, "type == null");
+      return this;
+    }
+
+    public Builder distributorsInput(@NotNull Input<CompanyCreateManyWithoutDistributorsInput> distributors) {
+      this.distributors = Utils.checkNotNull(distributors, "distributors == null");
+      return this;
+    }
+
+    public Builder dealersInput(@NotNull Input<CompanyCreateManyWithoutDealersInput> dealers) {
+      this.dealers = Utils.checkNotNull(dealers, "dealers == null");
+      return this;
+    }
+
+    public Builder oemsInput(@NotNull Input<CompanyCreateManyWithoutOemsInput> oems) {
+      this.oems = Utils.checkNotNull(oems, "oems == null");
+      return this;
+    }
+
+    public Builder suppliersInput(@NotNull Input<CompanyCreateManyWithoutSuppliersInput> suppliers) {
+      this.suppliers = Utils.checkNotNull(suppliers, "suppliers == null");
+      return this;
+    }
+
+    public Builder statusInput(@NotNull Input<StatusType> status) {
+      this.status = Utils.checkNotNull(status, "status == null");
+      return this;
+    }
+
+    public Builder gstNumberInput(@NotNull Input<String> gstNumber) {
+      this.gstNumber = Utils.checkNotNull(gstNumber, "gstNumber == null");
+      return this;
+    }
+
+    public Builder panNumberInput(@NotNull Input<String> panNumber) {
+      this.panNumber = Utils.checkNotNull(panNumber, "panNumber == null");
+      return this;
+    }
+
+    public Builder cinNumberInput(@NotNull Input<String> cinNumber) {
+      this.cinNumber = Utils.checkNotNull(cinNumber, "cinNumber == null");
+      return this;
+    }
+
+    public Builder appsInput(@NotNull Input<ApplicationCreateManyInput> apps) {
+      this.apps = Utils.checkNotNull(apps, "apps == null");
+      return this;
+    }
+
+    public Builder isAlsoRideSharingInput(@NotNull Input<Boolean> isAlsoRideSharing) {
+      this.isAlsoRideSharing = Utils.checkNotNull(isAlsoRideSharing, "isAlsoRideSharing == null");
+      return this;
+    }
+
+    public Builder rentalUsersInput(@NotNull Input<UserCreateManyWithoutRentalCompaniesInput> rentalUsers) {
+      this.rentalUsers = Utils.checkNotNull(rentalUsers, "rentalUsers == null");
+      return this;
+    }
+
+    /**
+     * Fails with a NullPointerException carrying "name == null" when name was never set or was set
+     * to null; all other fields are passed on as they stand.
+     */
+    public CompanyCreateWithoutTxInfoInput build() {
+      Utils.checkNotNull(name, "name == null");
+      return new CompanyCreateWithoutTxInfoInput(id, name, token, code, phone, phone1, address, companyLogo, users, logoBuffer, models, components, inventory, vehicles, type, distributors, dealers, oems, suppliers, status, gstNumber, panNumber, cinNumber, apps, isAlsoRideSharing, rentalUsers);
+    }
+  }
+}

@@ -1,0 +1,121 @@
+package com.valdevio.scripts.type;
+
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.io.IOException;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * One updateMany entry: applies data to every EmiInfo that matches the scalar filter where.
+ */
+public final class EmiInfoUpdateManyWithWhereNestedInput implements InputType {
+  /**
+   * Both fields are required and are always sent; build() checks them for null.
+   */
+  private final @NotNull EmiInfoScalarWhereInput where;
+
+  private final @NotNull EmiInfoUpdateManyDataInput data;
+
+  /**
+   * Memoised hash, safe to cache because both fields are final.
+   */
+  private transient volatile int $hashCode;
+
+  private transient volatile boolean $hashCodeMemoized;
+
+  /**
+   * Reached only through the Builder, which has already null-checked both arguments.
+   */
+  EmiInfoUpdateManyWithWhereNestedInput(@NotNull EmiInfoScalarWhereInput where,
+      @NotNull EmiInfoUpdateManyDataInput data) {
+    this.where = where;
+    this.data = data;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public @NotNull EmiInfoScalarWhereInput where() {
+    return this.where;
+  }
+
+  public @NotNull EmiInfoUpdateManyDataInput data() {
+    return this.data;
+  }
+
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
+      @Override
+      public void marshal(InputFieldWriter writer) throws IOException {
+        // Always written, with no defined check, because the schema requires both where and data.
+        writer.writeObject("where", where.marshaller());
+        writer.writeObject("data", data.marshaller());
+      }
+    };
+  }
+
+  @Override
+  public int hashCode() {
+    // A race can only compute the same value twice; the flag is set after the hash is stored.
+    if (!$hashCodeMemoized) {
+      int h = 1;
+      h *= 1000003;
+      h ^= where.hashCode();
+      h *= 1000003;
+      h ^= data.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof EmiInfoUpdateManyWithWhereNestedInput) {
+      EmiInfoUpdateManyWithWhereNestedInput that = (EmiInfoUpdateManyWithWhereNestedInput) o;
+      return this.where.equals(that.where)
+       && this.data.equals(that.data);
+    }
+    return false;
+  }
+
+  public static final class Builder {
+    private @NotNull EmiInfoScalarWhereInput where;
+
+    private @NotNull EmiInfoUpdateManyDataInput data;
+
+    Builder() {
+    }
+
+    /**
+     * No null check here; a missing or null value is caught only in build().
+     */
+    public Builder where(@NotNull EmiInfoScalarWhereInput where) {
+      this.where = where;
+      return this;
+    }
+
+    public Builder data(@NotNull EmiInfoUpdateManyDataInput data) {
+      this.data = data;
+      return this;
+    }
+
+    /**
+     * Throws when where or data was never set or was set to null, so the required fields cannot
+     * reach the constructor as null.
+     */
+    public EmiInfoUpdateManyWithWhereNestedInput build() {
+      Utils.checkNotNull(where, "where == null");
+      Utils.checkNotNull(data, "data == null");
+      return new EmiInfoUpdateManyWithWhereNestedInput(where, data);
+    }
+  }
+}

@@ -1,0 +1,114 @@
+package com.valdevio.scripts.type;
+
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Immutable GraphQL input holding both branches of an upsert; both are required, so neither may be
+ * null once built.
+ */
+public final class TxNodeUpsertWithoutUserInput implements InputType {
+  private final @NotNull TxNodeUpdateWithoutUserDataInput update;
+
+  private final @NotNull TxNodeCreateWithoutUserInput create;
+
+  /**
+   * Cached hash; transient so it is recomputed after deserialization, volatile so other threads
+   * see the stored value.
+   */
+  private transient volatile int $hashCode;
+
+  private transient volatile boolean $hashCodeMemoized;
+
+  TxNodeUpsertWithoutUserInput(@NotNull TxNodeUpdateWithoutUserDataInput update,
+      @NotNull TxNodeCreateWithoutUserInput create) {
+    this.update = update;
+    this.create = create;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public @NotNull TxNodeUpdateWithoutUserDataInput update() {
+    return this.update;
+  }
+
+  public @NotNull TxNodeCreateWithoutUserInput create() {
+    return this.create;
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
+      public void marshal(InputFieldWriter writer) {
+        // Both fields are always written, in this order, since neither is optional.
+        writer.writeObject("update", TxNodeUpsertWithoutUserInput.this.update.marshaller());
+        writer.writeObject("create", TxNodeUpsertWithoutUserInput.this.create.marshaller());
+      }
+    };
+  }
+
+  @Override
+  public int hashCode() {
+    // A race may compute the hash twice, which is harmless because the fields are final and the
+    // result is the same.
+    if (!$hashCodeMemoized) {
+      int h = 1;
+      // Multiply-then-xor per field keeps field order significant, so swapping update and create
+      // values changes the hash.
+      h *= 1000003;
+      h ^= update.hashCode();
+      h *= 1000003;
+      h ^= create.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    // Equality is by value of both fields, consistent with hashCode above.
+    if (o instanceof TxNodeUpsertWithoutUserInput) {
+      TxNodeUpsertWithoutUserInput that = (TxNodeUpsertWithoutUserInput) o;
+      return this.update.equals(that.update)
+       && this.create.equals(that.create);
+    }
+    return false;
+  }
+
+  public static final class Builder {
+    private @NotNull TxNodeUpdateWithoutUserDataInput update;
+
+    private @NotNull TxNodeCreateWithoutUserInput create;
+
+    Builder() {
+    }
+
+    public Builder update(@NotNull TxNodeUpdateWithoutUserDataInput update) {
+      this.update = update;
+      return this;
+    }
+
+    public Builder create(@NotNull TxNodeCreateWithoutUserInput create) {
+      this.create = create;
+      return this;
+    }
+
+    public TxNodeUpsertWithoutUserInput build() {
+      // The only null check for both fields; the constructor itself does not check, so build is
+      // the way to get a valid instance.
+      Utils.checkNotNull(update, "update == null");
+      Utils.checkNotNull(create, "create == null");
+      return new TxNodeUpsertWithoutUserInput(update, create);
+    }
+  }
+}

@@ -1,0 +1,112 @@
+package com.valdevio.scripts.type;
+
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.io.IOException;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Pairs a unique user selector with the update data to apply to that user. Both fields are
+ * required and are never null once built.
+ */
+public final class UserUpdateWithWhereUniqueWithoutAppsInput implements InputType {
+  private final @NotNull UserWhereUniqueInput where;
+
+  private final @NotNull UserUpdateWithoutAppsDataInput data;
+
+  /**
+   * Memoized hash. The fields are final, so it is computed at most once per object, apart from
+   * benign races.
+   */
+  private transient volatile int $hashCode;
+
+  private transient volatile boolean $hashCodeMemoized;
+
+  UserUpdateWithWhereUniqueWithoutAppsInput(@NotNull UserWhereUniqueInput where,
+      @NotNull UserUpdateWithoutAppsDataInput data) {
+    this.where = where;
+    this.data = data;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public @NotNull UserWhereUniqueInput where() {
+    return this.where;
+  }
+
+  public @NotNull UserUpdateWithoutAppsDataInput data() {
+    return this.data;
+  }
+
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
+      public void marshal(InputFieldWriter writer) throws IOException {
+        // Both fields are written unconditionally. The non-null checks in build() ensure these
+        // marshaller() calls cannot hit null.
+        writer.writeObject("where", where.marshaller());
+        writer.writeObject("data", data.marshaller());
+      }
+    };
+  }
+
+  @Override
+  public int hashCode() {
+    if (!$hashCodeMemoized) {
+      // Same mixing as the other input types: multiply by 1000003, then XOR each field's hash,
+      // with overflow wrapping.
+      int h = 1;
+      h *= 1000003;
+      h ^= where.hashCode();
+      h *= 1000003;
+      h ^= data.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof UserUpdateWithWhereUniqueWithoutAppsInput) {
+      UserUpdateWithWhereUniqueWithoutAppsInput that = (UserUpdateWithWhereUniqueWithoutAppsInput) o;
+      return this.where.equals(that.where)
+       && this.data.equals(that.data);
+    }
+    return false;
+  }
+
+  public static final class Builder {
+    private @NotNull UserWhereUniqueInput where;
+
+    private @NotNull UserUpdateWithoutAppsDataInput data;
+
+    Builder() {
+    }
+
+    public Builder where(@NotNull UserWhereUniqueInput where) {
+      this.where = where;
+      return this;
+    }
+
+    public Builder data(@NotNull UserUpdateWithoutAppsDataInput data) {
+      this.data = data;
+      return this;
+    }
+
+    public UserUpdateWithWhereUniqueWithoutAppsInput build() {
+      // Fails fast here rather than at marshal time if either required field was never set.
+      Utils.checkNotNull(where, "where == null");
+      Utils.checkNotNull(data, "data == null");
+      return new UserUpdateWithWhereUniqueWithoutAppsInput(where, data);
+    }
+  }
+}
