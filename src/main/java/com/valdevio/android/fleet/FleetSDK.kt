@@ -10,9 +10,10 @@ object FleetSDK {
     private var vehicleManager: VehicleManager = VehicleManager
 
     /**
-     * Its setter is private and nothing in this object assigns it, so readers must handle null.
+     * The host app hands its Application here before it uses the managers; readers handle null.
      */
     var application: Application? = null
-        private set
+
+    fun getAppInstance(): Application? = application
 
 }
