@@ -19,8 +19,8 @@ public class LogLineParser {
     }
 
     private ArrayList<BatteryAdcParameters> parseSamples(String[] samples, ControllerFormat controllerFormat) {
-        int controlSamples = controllerFormat.getAdcLogPacketLength();
-        int adcParameterLength = controllerFormat.getAdcParameterLength();
+        int controlSamples = controllerFormat.getAdcLogPacketHeaderLength();
+        int adcParameterLength = controllerFormat.getAdcParameterFormatLength();
 
         // Samples past the control prefix must split evenly into records, otherwise null; e.g. 4
         // control samples and records of 3 need 4 + 3n samples.
@@ -42,11 +42,11 @@ public class LogLineParser {
             }
 
             BatteryAdcParameters batteryAdcParameters = new BatteryAdcParameters();
-            batteryAdcParameters.setTimestamp((long) controllerFormat.decodeValue(timeStampKey,
+            batteryAdcParameters.setTimestamp((long) controllerFormat.getParameterValue(timeStampKey,
                     adcParameters, ControllerFormat.MODE_WRITE));
-            batteryAdcParameters.setIsTimeStampTrue((long) controllerFormat.decodeValue(timeStampTrueFlagKey,
+            batteryAdcParameters.setTimeStampTrue((long) controllerFormat.getParameterValue(timeStampTrueFlagKey,
                     adcParameters, ControllerFormat.MODE_WRITE));
-            batteryAdcParameters.setBatteryAdcVoltage((float) controllerFormat.decodeValue(batteryVoltageAdcKey,
+            batteryAdcParameters.setBatteryAdcVoltage((float) controllerFormat.getParameterValue(batteryVoltageAdcKey,
                     adcParameters, ControllerFormat.MODE_WRITE));
 
             adcParametersArrayList.add(batteryAdcParameters);

@@ -29,8 +29,8 @@ public class LogPacketParser {
     }
 
     private Pair<Boolean, ArrayList<VehicleParameters>> decodeEntries(String[] samples, ControllerFormat controllerFormat) {
-        int controlSamples = controllerFormat.getLogPacketLength();
-        int logParameterLength = controllerFormat.getReadParameterLength();
+        int controlSamples = controllerFormat.getLogPacketHeaderLength();
+        int logParameterLength = controllerFormat.getReadParameterFormatLength();
 
         // Returns null unless the samples after the control prefix split evenly into records.
         if ((samples.length - controlSamples) % logParameterLength != 0) return null;

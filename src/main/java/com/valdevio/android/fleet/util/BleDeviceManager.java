@@ -38,7 +38,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 import java.util.UUID;
 
-import no.nordicsemi.android.ble.BleManager;
+import no.nordicsemi.android.ble.LegacyBleManager;
 import no.nordicsemi.android.ble.callback.DataReceivedCallback;
 import no.nordicsemi.android.ble.callback.FailCallback;
 import no.nordicsemi.android.ble.callback.SuccessCallback;
@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import timber.log.Timber;
 
-public class BleDeviceManager extends BleManager<FleetBleCallback> implements FleetBleCallback {
+public class BleDeviceManager extends LegacyBleManager<FleetBleCallback> implements FleetBleCallback {
     private Context context;
 
     // STM OTA service and characteristics.
@@ -1180,6 +1180,10 @@ public class BleDeviceManager extends BleManager<FleetBleCallback> implements Fl
             imageCharacteristic = null;
             obdCharacteristic = null;
             serviceDiscoveryNeeded = true;
+        }
+
+        @Override
+        protected void onServicesInvalidated() {
         }
     };
     // END OF BleManagerGattCallback

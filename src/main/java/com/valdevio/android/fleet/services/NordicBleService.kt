@@ -1,0 +1,230 @@
+package com.valdevio.android.fleet.services
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.Service
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothProfile
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.os.IBinder
+import androidx.core.app.NotificationCompat
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.exception.ApolloException
+import com.belverio.bl.ble.BleManager2
+import com.belverio.bl.ble.callback.BleCallback
+import com.norrerix.tbitblesdk.Bike.TbitBle
+import com.valdevio.android.fleet.battery.BatteryAdcParameters
+import com.valdevio.android.fleet.battery.ControllerFormat
+import com.valdevio.android.fleet.battery.LogLineParser
+import com.valdevio.android.fleet.battery.LogPacketParser
+import com.valdevio.android.fleet.battery.PacketDecoder
+import com.valdevio.android.fleet.battery.VehicleCommands
+import com.valdevio.android.fleet.battery.VehicleParameters
+import com.valdevio.android.fleet.data.Device
+import com.valdevio.android.fleet.event.EventBusMessage
+import com.valdevio.android.fleet.graphql.ApolloClientFactory
+import com.valdevio.android.fleet.repository.FleetDataSync
+import com.valdevio.android.fleet.storage.FleetPrefs
+import com.valdevio.android.fleet.util.BleDeviceManager
+import com.valdevio.scripts.UploadVehicleLogMutation
+import com.valdevio.scripts.type.VehicleLiveLogInput
+import com.valdevio.scripts.type.VehicleLogType
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+
+/**
+ * Foreground service that owns the vehicle module's BleDeviceManager and the PnP lock links (Tbit,
+ * IconCox). It takes the connect, disconnect and sync requests posted on EventBus and hands on
+ * what the module sends: live data into vehicleParameters, trip logs to the server.
+ */
+class NordicBleService : Service() {
+
+    private var bleDeviceManager: BleDeviceManager? = null
+    private val dataSync = FleetDataSync()
+
+    override fun onCreate() {
+        super.onCreate()
+        bleDeviceManager = BleDeviceManager(this)
+        instance = this
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            getSystemService(NotificationManager::class.java).createNotificationChannel(
+                NotificationChannel(CHANNEL_ID, "Vehicle connection", NotificationManager.IMPORTANCE_LOW)
+            )
+        }
+        startForeground(
+            1, NotificationCompat.Builder(this, CHANNEL_ID)
+                .setSmallIcon(android.R.drawable.stat_sys_data_bluetooth)
+                .setContentTitle("Vehicle connection").build()
+        )
+        return START_STICKY
+    }
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        bleDeviceManager?.close()
+        instance = null
+        super.onDestroy()
+    }
+
+    @Subscribe
+    fun onEventBusMessage(event: EventBusMessage) {
+        val parts = event.status.split("-1del-1m-1ter")
+        when (parts[0]) {
+            "bt_event_request_connect_to_device" -> {
+                macAddress = parts[1]
+                bleDeviceManager?.connectToDevice(parts[1], FleetPrefs.getInstance(this).device?.key)
+            }
+            "bt_event_request_connect_tbit" -> connectTbit()
+            "bt_event_request_connect_iconcox" -> connectIconCox()
+            "bt_event_request_disconnect" -> bleDeviceManager?.disconnectDevice({}, { _, _ -> })
+            "bt_event_request_device_sync" -> bleDeviceManager?.startDeviceSync()
+            "bt_event_state_connected" -> onModuleConnected()
+            "network_event_battery_regression_data_refreshed" -> bleDeviceManager?.startBatteryRegressionSync()
+            "obd_event_live_data" -> {
+                PacketDecoder(this, parts[1]).decode(ControllerFormat.MODE_ACTUAL)?.let { vehicleParameters = it }
+                // Sent once per session: sendObdData drops a start-log-sync while one is pending or done.
+                bleDeviceManager?.sendObdData(byteArrayOf(VehicleCommands(this).startLogSyncValue))
+            }
+            "obd_event_offline_data" -> uploadTripLogs(parts[1])
+            "obd_event_battery_adc_offline_data" -> batteryAdcLogs = LogLineParser(this).parse(parts[1])
+            "bt_send_dynamic_bitmap" -> bleDeviceManager?.writeImageCharacteristic(parts[1].toByteArray())
+        }
+    }
+
+    /**
+     * An odometer reset the server asked for (odoResetRequired) is written to the module and
+     * reported back; the battery regression table is fetched and, once stored, written.
+     */
+    private fun onModuleConnected() {
+        if (getSharedPreferences("devicePrefs", Context.MODE_PRIVATE).getBoolean("device_is_od_reset_required_key", false)) {
+            bleDeviceManager?.resetOdometer(0)
+            dataSync.setOdoResetFlag(this, false)
+        }
+        dataSync.refreshBatteryRegression(this)
+    }
+
+    private fun uploadTripLogs(hex: String) {
+        val logs = LogPacketParser(this).parse(hex) ?: return
+        val vin = FleetPrefs.getInstance(this).device?.vehicle?.vin ?: return
+        val records = logs.second.map { p: VehicleParameters ->
+            VehicleLiveLogInput.builder().vin(vin).type(VehicleLogType.OFFLINE).tripId(p.tripId.toString())
+                .timestamp(p.timeStamp.toString()).timestampVerified(logs.first).firmware(getDeviceFirmwareVersion())
+                .speed(p.speed.toDouble()).odometer(p.odo.toDouble()).wheelRpm(p.rpm.toDouble()).throttle(p.throttle.toDouble())
+                .batteryVoltage(p.voltage.toDouble()).batteryCurrent(p.current.toDouble()).batterySoc(p.soc.toDouble())
+                .controllerTemperature(p.temperature.toDouble()).mode(p.mode)
+                .xAcc(p.xAcc.toDouble()).yAcc(p.yAcc.toDouble()).zAcc(p.zAcc.toDouble())
+                .headlight(p.isHeadLampOn).leftIndicator(p.isLeftIndicatorOn).rightIndicator(p.isRightIndicatorOn)
+                .antiTheftStatus(p.isAntiTheftEngaged).brakeStatus(p.isBraking).chargingStatus(p.isCharging)
+                .controllerStatus(p.isControllerError).motorStatus(p.isMotorError).throttleStatus(p.isThrottleError)
+                .hillAssistStatus(p.isHillAssistEngaged).overCurrentStatus(p.isOverCurrent).overloadStatus(p.isOverLoad)
+                .parkingStatus(p.isParking).regenBrakingStatus(p.isRegenBraking).reverseStatus(p.isReverse)
+                .softLockStatus(p.isLocked).eabsStatus(p.isEABSEngaged).build()
+        }
+        ApolloClientFactory.createClient(this)?.mutate(UploadVehicleLogMutation.builder().data(records).build())
+            ?.enqueue(object : ApolloCall.Callback<UploadVehicleLogMutation.Data>() {
+                override fun onResponse(response: Response<UploadVehicleLogMutation.Data>) {}
+                override fun onFailure(e: ApolloException) {}
+            })
+    }
+
+    /**
+     * VehicleManager posts the connect request again once it has made the TbitDevice, so a live
+     * link is left alone.
+     */
+    private fun connectTbit() {
+        if (TbitBle.hasInitialized() == true && TbitBle.getBleConnectionState() == 3) return
+        val device = FleetPrefs.getInstance(this).device ?: return
+        if (TbitBle.hasInitialized() != true) TbitBle.initialize(this)
+        EventBus.getDefault().post(EventBusMessage("pnp_bt_event_state_connecting"))
+        TbitBle.connect(device.macId, device.key) { status: Int ->
+            isConnected = status == 0
+            EventBus.getDefault().post(EventBusMessage(if (isConnected) "pnp_bt_event_state_connected" else "pnp_bt_event_state_disconnected"))
+        }
+    }
+
+    private fun connectIconCox() {
+        if (isConnected) return
+        val device = FleetPrefs.getInstance(this).device ?: return
+        val manager = BleManager2.getInstance(this)
+        manager.addListener(iconCoxListener)
+        EventBus.getDefault().post(EventBusMessage("pnp_bt_event_state_connecting"))
+        manager.connect(device.macId)
+    }
+
+    private val iconCoxListener = object : BleCallback {
+        override fun onConnected() {
+            isConnected = true
+            EventBus.getDefault().post(EventBusMessage("pnp_bt_event_state_connected"))
+        }
+
+        override fun onDisconnected() {
+            isConnected = false
+            EventBus.getDefault().post(EventBusMessage("pnp_bt_event_state_disconnected"))
+        }
+
+        // The lock answers a command with the frame it carried out.
+        override fun onMessage(message: String) {
+            EventBus.getDefault().post(EventBusMessage("bt_gps_iconcox_cmd_response-1del-1m-1ter$message-1del-1m-1tertrue"))
+        }
+
+        override fun onToggle(enabled: Boolean) {}
+        override fun onDeviceFound(device: BluetoothDevice) {}
+        override fun onConnecting() {}
+        override fun onProgress(progress: Int) {}
+        override fun onTimeout() {}
+        override fun onFailure() {}
+        override fun onFinish() {}
+        override fun onResult(result: Boolean) {}
+    }
+
+    companion object {
+        private const val CHANNEL_ID = "fleet_vehicle_connection"
+        private var instance: NordicBleService? = null
+        private var deviceName: String? = null
+        private var connectedDevice: Device? = null
+        private var macAddress: String? = null
+
+        /** The PnP lock's link (Tbit or IconCox). */
+        var isConnected: Boolean = false
+
+        /** Last live packet from the module, decoded by the controller formats. */
+        var vehicleParameters: VehicleParameters? = null
+
+        /** Last battery ADC log from the module. */
+        var batteryAdcLogs: ArrayList<BatteryAdcParameters>? = null
+
+        fun getConnectionState(): Int =
+            instance?.bleDeviceManager?.connectionState ?: BluetoothProfile.STATE_DISCONNECTED
+
+        fun getDeviceFirmwareVersion(): String? = instance?.bleDeviceManager?.serialNumber
+
+        fun setDeviceName(name: String?) {
+            deviceName = name
+        }
+
+        fun setConnectedDevice(device: Device?) {
+            connectedDevice = device
+        }
+
+        fun setMacAddress(mac: String?) {
+            macAddress = mac
+        }
+
+        fun getMacAddress(): String? = macAddress
+
+        fun connectToDevice(device: Device) {
+            setConnectedDevice(device)
+            macAddress = device.macId
+            instance?.bleDeviceManager?.connectToDevice(device.macId, device.key)
+        }
+    }
+}
