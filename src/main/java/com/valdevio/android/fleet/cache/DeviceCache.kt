@@ -19,13 +19,13 @@ class DeviceCache {
                     id = device.vehicle()?.model()?.id(),
                     name = device.vehicle()?.model()?.name(),
                     protocol = device.vehicle()?.model()?.protocol(),
-                    accessType = device.vehicle()?.model()?.config()?.accessType(),
-                    batteryMaxVoltage = device.vehicle()?.model()?.config()?.batteryMaxVoltage()!!,
-                    batteryMinVoltage = device.vehicle()?.model()?.config()?.batteryMinVoltage()!!,
-                    isHillAssistConfigSet = device.vehicle()?.model()?.config()?.hillAssistStatus(),
-                    isParkingConfigSet = device.vehicle()?.model()?.config()?.parkingStatus(),
-                    isRegenBrakingConfigSet = device.vehicle()?.model()?.config()?.regenBrakingStatus(),
-                    isEabsConfigSet = device.vehicle()?.model()?.config()?.eabsStatus()
+                    modelAccessType = device.vehicle()?.model()?.config()?.accessType(),
+                    batteryMaxVoltageLimit = device.vehicle()?.model()?.config()?.batteryMaxVoltage()!!,
+                    batteryMinVoltageLimit = device.vehicle()?.model()?.config()?.batteryMinVoltage()!!,
+                    isHillAssist = device.vehicle()?.model()?.config()?.hillAssistStatus(),
+                    isParking = device.vehicle()?.model()?.config()?.parkingStatus(),
+                    isRegenBraking = device.vehicle()?.model()?.config()?.regenBrakingStatus(),
+                    eAbs = device.vehicle()?.model()?.config()?.eabsStatus()
                 )
 
             // round(floor(x)) truncates toward negative infinity before converting. For example,
@@ -67,7 +67,7 @@ class DeviceCache {
                     buyerFirstName = device.vehicle()?.buyer()?.firstName(),
                     buyerLastName = device.vehicle()?.buyer()?.lastName(),
                     buyerPhoneNo = device.vehicle()?.buyer()?.phone(),
-                    id = device.vehicle()?.id(),
+                    vehicleId = device.vehicle()?.id(),
                     model = model,
                     distributorName = device.vehicle()?.distributor()?.name(),
                     distributorPhoneNo1 = device.vehicle()?.distributor()?.phone(),
@@ -125,7 +125,7 @@ class DeviceCache {
                     Vehicle(
                         vin = deviceFromServer.vehicle()?.vin(),
                         status = deviceFromServer.vehicle()?.status(),
-                        id = deviceFromServer.vehicle()?.id()
+                        vehicleId = deviceFromServer.vehicle()?.id()
                     )
 
                 if (deviceFromServer.vehicle()?.metrics() != null) {
@@ -190,7 +190,7 @@ class DeviceCache {
                         id = deviceFromServer.vehicle()?.model()?.id(),
                         name = deviceFromServer.vehicle()?.model()?.name(),
                         protocol = deviceFromServer.vehicle()?.model()?.protocol(),
-                        accessType = deviceFromServer.vehicle()?.model()?.config()?.accessType(),
+                        modelAccessType = deviceFromServer.vehicle()?.model()?.config()?.accessType(),
                         speedDivisor = deviceFromServer.vehicle()?.model()?.config()
                             ?.speedDivisor()?.toInt(),
                         odoDivisor = deviceFromServer.vehicle()?.model()?.config()
@@ -214,15 +214,15 @@ class DeviceCache {
                         wheelDiameter = deviceFromServer.vehicle()?.model()?.config()
                             ?.wheelDiameter()
                             ?.toInt(),
-                        batteryMinVoltage = deviceFromServer.vehicle()?.model()?.config()?.batteryMinVoltage()!!,
-                        batteryMaxVoltage = deviceFromServer.vehicle()?.model()?.config()?.batteryMaxVoltage()!!,
-                        isHillAssistConfigSet = deviceFromServer.vehicle()?.model()?.config()
+                        batteryMinVoltageLimit = deviceFromServer.vehicle()?.model()?.config()?.batteryMinVoltage()!!,
+                        batteryMaxVoltageLimit = deviceFromServer.vehicle()?.model()?.config()?.batteryMaxVoltage()!!,
+                        isHillAssist = deviceFromServer.vehicle()?.model()?.config()
                             ?.hillAssistStatus(),
-                        isParkingConfigSet = deviceFromServer.vehicle()?.model()?.config()
+                        isParking = deviceFromServer.vehicle()?.model()?.config()
                             ?.parkingStatus(),
-                        isRegenBrakingConfigSet = deviceFromServer.vehicle()?.model()?.config()
+                        isRegenBraking = deviceFromServer.vehicle()?.model()?.config()
                             ?.regenBrakingStatus(),
-                        isEabsConfigSet = deviceFromServer.vehicle()?.model()?.config()?.eabsStatus(),
+                        eAbs = deviceFromServer.vehicle()?.model()?.config()?.eabsStatus(),
                     )
                 }
 
@@ -251,7 +251,7 @@ class DeviceCache {
                     Vehicle(
                         vin = deviceFromServer.vin(),
                         status = deviceFromServer.status(),
-                        id = deviceFromServer.id()
+                        vehicleId = deviceFromServer.id()
                     )
 
                 if (deviceFromServer.metrics() != null) {
@@ -316,7 +316,7 @@ class DeviceCache {
                         id = deviceFromServer.model()?.id(),
                         name = deviceFromServer.model()?.name(),
                         protocol = deviceFromServer.model()?.protocol(),
-                        accessType = deviceFromServer.device()?.vehicle()?.model()?.config()?.accessType(),
+                        modelAccessType = deviceFromServer.device()?.vehicle()?.model()?.config()?.accessType(),
                         speedDivisor = deviceFromServer.device()?.vehicle()?.model()?.config()
                             ?.speedDivisor()?.toInt(),
                         odoDivisor = deviceFromServer.device()?.vehicle()?.model()?.config()
@@ -341,15 +341,15 @@ class DeviceCache {
                         wheelDiameter = deviceFromServer.device()?.vehicle()?.model()?.config()
                             ?.wheelDiameter()
                             ?.toInt(),
-                        batteryMinVoltage = deviceFromServer.device()?.vehicle()?.model()?.config()?.batteryMinVoltage()!!,
-                        batteryMaxVoltage = deviceFromServer.device()?.vehicle()?.model()?.config()?.batteryMaxVoltage()!!,
-                        isHillAssistConfigSet = deviceFromServer.device()?.vehicle()?.model()?.config()
+                        batteryMinVoltageLimit = deviceFromServer.device()?.vehicle()?.model()?.config()?.batteryMinVoltage()!!,
+                        batteryMaxVoltageLimit = deviceFromServer.device()?.vehicle()?.model()?.config()?.batteryMaxVoltage()!!,
+                        isHillAssist = deviceFromServer.device()?.vehicle()?.model()?.config()
                             ?.hillAssistStatus(),
-                        isParkingConfigSet = deviceFromServer.device()?.vehicle()?.model()?.config()
+                        isParking = deviceFromServer.device()?.vehicle()?.model()?.config()
                             ?.parkingStatus(),
-                        isRegenBrakingConfigSet = deviceFromServer.device()?.vehicle()?.model()?.config()
+                        isRegenBraking = deviceFromServer.device()?.vehicle()?.model()?.config()
                             ?.regenBrakingStatus(),
-                        isEabsConfigSet = deviceFromServer.device()?.vehicle()?.model()?.config()?.eabsStatus(),
+                        eAbs = deviceFromServer.device()?.vehicle()?.model()?.config()?.eabsStatus(),
                     )
                 }
 
@@ -379,14 +379,14 @@ class DeviceCache {
                     id = fetchedVehicle.device()?.id(),
                     macId = fetchedVehicle.device()?.macId(),
                     deviceId = fetchedVehicle.device()?.deviceId(),
-                    type = fetchedVehicle.device()?.type(),
+                    deviceType = fetchedVehicle.device()?.type(),
                     status = fetchedVehicle.device()?.status(),
                     key = fetchedVehicle.device()?.key(),
-                    pinResetRequired = fetchedVehicle.device()?.pinResetRequired(),
+                    isPinResetRequired = fetchedVehicle.device()?.pinResetRequired(),
                     vehicle = vehicleObject,
                     firmware = fetchedVehicle.device()?.firmware(),
                     expectedFirmware = fetchedVehicle.device()?.expectedFirmware(),
-                    updateStatus = fetchedVehicle.device()?.updateStatus(),
+                    deviceUpdateStatus = fetchedVehicle.device()?.updateStatus(),
                     odoResetRequired = fetchedVehicle.device()?.odoResetRequired(),
                     pin = fetchedVehicle.device()?.pin()
                 )
@@ -424,14 +424,14 @@ class DeviceCache {
                     id = deviceFromServer.id(),
                     macId = deviceFromServer.macId(),
                     deviceId = deviceFromServer.deviceId(),
-                    type = deviceFromServer.type(),
+                    deviceType = deviceFromServer.type(),
                     status = deviceFromServer.status(),
                     key = deviceFromServer.key(),
-                    pinResetRequired = deviceFromServer.pinResetRequired(),
+                    isPinResetRequired = deviceFromServer.pinResetRequired(),
                     vehicle = vehicleObject,
                     firmware = deviceFromServer.firmware(),
                     expectedFirmware = deviceFromServer.expectedFirmware(),
-                    updateStatus = deviceFromServer.updateStatus()
+                    deviceUpdateStatus = deviceFromServer.updateStatus()
                 )
 
             // odoResetRequired is stored as a separate boolean key instead of inside the Device
@@ -457,14 +457,14 @@ class DeviceCache {
                     id = deviceFromServer.id(),
                     macId = deviceFromServer.macId(),
                     deviceId = deviceFromServer.deviceId(),
-                    type = deviceFromServer.type(),
+                    deviceType = deviceFromServer.type(),
                     status = deviceFromServer.status(),
                     key = deviceFromServer.key(),
-                    pinResetRequired = deviceFromServer.pinResetRequired(),
+                    isPinResetRequired = deviceFromServer.pinResetRequired(),
                     vehicle = vehicleObject,
                     firmware = deviceFromServer.firmware(),
                     expectedFirmware = deviceFromServer.expectedFirmware(),
-                    updateStatus = deviceFromServer.updateStatus(),
+                    deviceUpdateStatus = deviceFromServer.updateStatus(),
                     odoResetRequired = deviceFromServer.odoResetRequired(),
                     pin = deviceFromServer.pin(),
                 )

@@ -235,8 +235,8 @@ class FleetDataSync internal constructor() {
      * @return void
      */
     fun refreshDevicePin(context: Context) {
-        val apolloClient = ApolloClientFactory.getClient(context) ?: return
-        val deviceCache = DeviceCache.getDevice(context) ?: return
+        val apolloClient = ApolloClientFactory.createClient(context) ?: return
+        val deviceCache = DeviceCache.loadDevice(context) ?: return
         // Without a device id the query cannot identify the device, so the method returns early.
         if (deviceCache.deviceId == null) return
         val deviceWhereUniqueInput = DeviceWhereUniqueInput.builder()
@@ -276,8 +276,8 @@ class FleetDataSync internal constructor() {
     fun markOtaInProgress(context: Context, firmwareVersion: String) {
         // An empty version is not reported, and the in-progress flag is left untouched.
         if (firmwareVersion.isEmpty()) return
-        val apolloClient = ApolloClientFactory.getClient(context) ?: return
-        val deviceCache = DeviceCache.getDevice(context) ?: return
+        val apolloClient = ApolloClientFactory.createClient(context) ?: return
+        val deviceCache = DeviceCache.loadDevice(context) ?: return
         val deviceWhereUniqueInput = DeviceWhereUniqueInput.builder()
             .deviceId(deviceCache.deviceId).build()
         val inputOtaStatus = InputOtaStatus.builder()
@@ -303,9 +303,9 @@ class FleetDataSync internal constructor() {
 
     fun refreshTrips(context: Context, vin: String) {
         val fleetPrefs = FleetPrefs.getInstance(context)
-        val authorization = "Bearer ${fleetPrefs.authTokenFromPrefs}"
+        val authorization = "Bearer ${fleetPrefs.userToken}"
         // Only the first page of trips is requested: limit 10, offset 0.
-        DataFeedService.get().getTrips(vin, 10, 0, authorization).enqueue(
+        DataFeedService.create().getTrips(vin, 10, 0, authorization).enqueue(
                 object : Callback<ResponseBody> {
                     override fun onResponse(
                             call: Call<ResponseBody>,
@@ -341,7 +341,7 @@ class FleetDataSync internal constructor() {
                         val sharedPreferences = context.getSharedPreferences("tripPrefs", Context.MODE_PRIVATE)
                         sharedPreferences.edit().putBoolean("trip_data_is_refreshing", false).apply()
                         val errorEvent: EventBusMessage = EventBusMessage("network_event_error")
-                        errorEvent.setMessage("Error fetching trip data")
+                        errorEvent.message = "Error fetching trip data"
                         EventBus.getDefault().post(errorEvent)
                     }
                 }
@@ -357,8 +357,8 @@ class FleetDataSync internal constructor() {
         latLngBounds: LatLngBounds
     ): java.util.ArrayList<RentalVehicle> {
         val fleetPrefs = FleetPrefs.getInstance(context)
-        val authorization = "Bearer ${fleetPrefs.authTokenFromPrefs}"
-        val service: DataFeedService = DataFeedService.get()
+        val authorization = "Bearer ${fleetPrefs.userToken}"
+        val service: DataFeedService = DataFeedService.create()
         val jsonObject = JsonObject()
         // The bounds are sent as edges: top and right come from the northeast corner, bottom and
         // left from the southwest corner.
@@ -440,7 +440,7 @@ class FleetDataSync internal constructor() {
      */
     fun downloadMetadataFile(context: Context, tag: String, version: String) {
         if (tag.isEmpty() || version.isEmpty()) return
-        val apolloClient = ApolloClientFactory.getClient(context) ?: return
+        val apolloClient = ApolloClientFactory.createClient(context) ?: return
         val fleetPrefs = FleetPrefs.getInstance(context)
         // Without a cached device there is no client id, so nothing is requested and no flag is
         // raised.
@@ -560,7 +560,7 @@ class FleetDataSync internal constructor() {
                 .vin(cachedVehicle.vin).build()
         val fetchBatteryRegressionDataByVinQuery = FetchBatteryRegressionDataByVinQuery.builder()
                 .vehicleWhereUniqueInput(vehicleWhereUniqueInput).build()
-        val apolloClient = ApolloClientFactory.getClient(context) ?: return
+        val apolloClient = ApolloClientFactory.createClient(context) ?: return
         apolloClient.query(fetchBatteryRegressionDataByVinQuery)
                 ?.enqueue(object: ApolloCall.Callback<FetchBatteryRegressionDataByVinQuery.Data>() {
                     override fun onResponse(response: Response<FetchBatteryRegressionDataByVinQuery.Data>) {
@@ -610,7 +610,7 @@ class FleetDataSync internal constructor() {
         val vehiclePref = FleetPrefs.getInstance(context)
         val cachedVehicle = vehiclePref.vehicle ?: return
         if (cachedVehicle.vin == null || cachedVehicle.vin!!.isEmpty()) return
-        val apolloClient = ApolloClientFactory.getClient(context)
+        val apolloClient = ApolloClientFactory.createClient(context)
         val vehicleWhereUniqueInput = VehicleWhereUniqueInput.builder().vin(cachedVehicle.vin).build()
         val updateVehicleInput = UpdateVehicleInput.builder()
             .device(DeviceUpdateInput.builder().odoResetRequired(resetFlag).build())
@@ -644,7 +644,7 @@ class FleetDataSync internal constructor() {
         val sendSMSMutation = SendEmergencySMSMutation.builder()
                 .inputSMSVar(InputSMS.builder().message(message).build()).build()
 
-        val apolloClient = ApolloClientFactory.getClient(context) ?: return
+        val apolloClient = ApolloClientFactory.createClient(context) ?: return
         apolloClient.mutate(sendSMSMutation)?.enqueue(object : ApolloCall.Callback<SendEmergencySMSMutation.Data>() {
             override fun onResponse(response: Response<SendEmergencySMSMutation.Data>) {
                 sharedPreferences.setFlag("isSosSmsInProgressKey", false)
@@ -700,7 +700,7 @@ class FleetDataSync internal constructor() {
         val modelWhereUniqueInput = ModelWhereUniqueInput.builder().id(vehicleModelId).build()
         val fetchModelImageQuery =
                 FetchModelImageQuery.builder().modelWhereUniqueInput(modelWhereUniqueInput).build()
-        val apolloClient = ApolloClientFactory.getClient(context) ?: return
+        val apolloClient = ApolloClientFactory.createClient(context) ?: return
 
         apolloClient.query(fetchModelImageQuery)
                 .enqueue(object : ApolloCall.Callback<FetchModelImageQuery.Data>() {
