@@ -3,6 +3,7 @@ package com.valdevio.android.fleet.managers
 import com.google.gson.JsonObject
 import com.valdevio.android.fleet.FleetUser
 import com.valdevio.android.fleet.repository.FleetDataSync
+import com.valdevio.android.fleet.storage.FleetPrefs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -61,9 +62,10 @@ class LoginManager {
                 else
                     mainRepository.uploadBatteryLog(fleetUser.packageName, body)
                 Timber.e("Token received")
-                response.user
-                // Every response ends in the failure path below.
-                throw NullPointerException()
+                FleetPrefs.getInstance(fleetUser.context).saveUser(response.token, response.user)
+                withContext(Dispatchers.Main) {
+                    callback?.onLoginSuccessful()
+                }
             } catch (e: Exception) {
                 Timber.e(e)
                 // Callbacks are always delivered on the main thread, so listeners can touch UI
@@ -100,9 +102,10 @@ class LoginManager {
                 else
                     mainRepository.uploadRecords(fleetUser.packageName, body)
                 Timber.d("Token received")
-                response.user
-                // Every response ends in the failure path below.
-                throw NullPointerException()
+                FleetPrefs.getInstance(fleetUser.context).saveUser(response.token, response.user)
+                withContext(Dispatchers.Main) {
+                    callback?.onRegistrationSuccessful()
+                }
             } catch (e: Exception) {
                 Timber.e(e)
                 withContext(Dispatchers.Main) {

@@ -60,12 +60,12 @@ import java.io.File
 
 class FleetDataSync internal constructor() {
 
-    private var restClient = AuthService.get()
-    private var graphqlClient = BookingService.get()
-    private var legacyClient = PaymentService2.get()
+    private var restClient = AuthService.create()
+    private var graphqlClient = BookingService.createService()
+    private var legacyClient = PaymentService2.createService()
 
-    suspend fun uploadRecords(bearerToken: String, body: RequestBody): LoginResponseModel.LoginData {
-        val response = restClient.loginOpen(bearerToken, body)
+    suspend fun uploadRecords(bearerToken: String, body: RequestBody): LoginResponseModel.Data {
+        val response = restClient.registerOpen(bearerToken, body)
         // Any status other than 200 becomes an exception that carries the server's message. The
         // other REST wrappers here follow the same rule.
         if (response.status == 200) {
@@ -74,8 +74,8 @@ class FleetDataSync internal constructor() {
             throw Exception(response.message)
         }
     }
-    suspend fun uploadBatteryLog(bearerToken: String, body: RequestBody): LoginResponseModel.LoginData {
-        val response = restClient.registerOpen(bearerToken, body)
+    suspend fun uploadBatteryLog(bearerToken: String, body: RequestBody): LoginResponseModel.Data {
+        val response = restClient.loginOpen(bearerToken, body)
         if (response.status == 200) {
             return response.data
         } else {
@@ -83,8 +83,8 @@ class FleetDataSync internal constructor() {
         }
     }
 
-    suspend fun uploadVehicleData(bearerToken: String, body: RequestBody): LoginResponseModel.LoginData {
-        val response = restClient.loginOTP(bearerToken, body)
+    suspend fun uploadVehicleData(bearerToken: String, body: RequestBody): LoginResponseModel.Data {
+        val response = restClient.registerFirebase(bearerToken, body)
         if (response.status == 200) {
             return response.data
         } else {
@@ -92,8 +92,8 @@ class FleetDataSync internal constructor() {
         }
     }
 
-    suspend fun uploadDeviceData(bearerToken: String, body: RequestBody): LoginResponseModel.LoginData {
-        val response = restClient.registerOTP(bearerToken, body)
+    suspend fun uploadDeviceData(bearerToken: String, body: RequestBody): LoginResponseModel.Data {
+        val response = restClient.loginFirebase(bearerToken, body)
         if (response.status == 200) {
             return response.data
         } else {

@@ -30,6 +30,7 @@ import com.valdevio.android.fleet.receivers.PhoneStateReceiver;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Locale;
@@ -47,7 +48,7 @@ public class NotificationReaderService extends NotificationListenerService {
     private Timer callTimer;
     private Set<String> dialerPackages;
     public static boolean iconOnLeft = false;
-    public static Bitmap lastLargeIcon, trimmedIcon;
+    public static Bitmap LAST_L_ICON, trimmedIcon;
     private static Context appContext;
     private static HashMap<String, Object> tripAdviceData;
 
@@ -359,8 +360,8 @@ public class NotificationReaderService extends NotificationListenerService {
         // Reprocesses only when the icon differs from the last one by more than 5 by
         // BitmapUtils.compareBitmaps, so the per-pixel work runs once per new icon and not on
         // every timer tick. The map comes back unchanged; the icon results go into static fields.
-        if (lastLargeIcon == null || BitmapUtils.compareBitmaps(lastLargeIcon, largeIcon) > 5) {
-            lastLargeIcon = largeIcon;
+        if (LAST_L_ICON == null || BitmapUtils.compareBitmaps(LAST_L_ICON, largeIcon) > 5) {
+            LAST_L_ICON = largeIcon;
             processIcon(largeIcon);
         }
         return tripAdviceMap;
@@ -489,7 +490,7 @@ public class NotificationReaderService extends NotificationListenerService {
                     }
                     else {
                         // Try searching for the name
-                        String number = ContactStore.getInstance(getApplicationContext()).getPhoneNumbersByName(title);
+                        ArrayList<String> number = ContactStore.getInstance(getApplicationContext()).getPhoneNumbersByName(title);
                         if(number != null) {
                             ContactStore.getInstance(getApplicationContext()).setContactInAction(title);
                             return;
@@ -551,7 +552,7 @@ public class NotificationReaderService extends NotificationListenerService {
         super.onListenerConnected();
         getSharedPreferences("generalPrefs", MODE_PRIVATE).edit().putBoolean("notification_listener_connected_key", true).apply();
         appContext = getApplicationContext();
-        lastLargeIcon = null;
+        LAST_L_ICON = null;
         activeMusicPackage = "";
         setupDialerPackages();
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
@@ -708,12 +709,12 @@ public class NotificationReaderService extends NotificationListenerService {
 
     @Subscribe
     public void onEventBusMessage(EventBusMessage event) {
-        if (event.getMessage().equals("phone_event_request_accept_call_via_notification")) {
+        if (event.getStatus().equals("phone_event_request_accept_call_via_notification")) {
             answerCall();
-        } else if (event.getMessage().contains("phone_event_create_call_log")) {
+        } else if (event.getStatus().contains("phone_event_create_call_log")) {
             // The call log type is the text after the first separator. A message without it throws
             // ArrayIndexOutOfBoundsException.
-            String[] messageSplit = event.getMessage().split("-1del-1m-1ter");
+            String[] messageSplit = event.getStatus().split("-1del-1m-1ter");
             createCallLogEntry(messageSplit[1]);
         }
     }

@@ -508,4 +508,12 @@ public class FleetPrefs {
         return null;
     }
 
+    /**
+     * Keeps what a login or registration returns where getUserToken and getUser read it.
+     */
+    public void saveUser(String token, User user) {
+        context.getSharedPreferences("userPrefs", Context.MODE_PRIVATE).edit().putString("user_token_key", token).apply();
+        context.getSharedPreferences(userPrefsName, Context.MODE_PRIVATE).edit().putString(userObjKey, new Gson().toJson(user)).apply();
+    }
+
 }

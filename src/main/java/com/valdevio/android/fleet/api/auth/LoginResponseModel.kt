@@ -1,6 +1,7 @@
 package com.valdevio.android.fleet.api.auth
 
 import com.google.gson.annotations.SerializedName
+import com.valdevio.android.fleet.data.User
 
 data class LoginResponseModel(
     @SerializedName("data")
@@ -14,11 +15,6 @@ data class LoginResponseModel(
         @SerializedName("token")
         val token: String,
         @SerializedName("user")
-        val user: User2
-    ) {
-        /**
-         * Has no fields, so Gson drops every key of "user" and keeps only an empty instance.
-         */
-        class User2
-    }
+        val user: User
+    )
 }
