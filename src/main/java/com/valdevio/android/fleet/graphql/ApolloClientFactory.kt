@@ -27,7 +27,7 @@ class ApolloClientFactory {
                     .addInterceptor(logger)
                     .build()
                 return ApolloClient.builder()
-                    .serverUrl(context.getString(R.string.server_link))
+                    .serverUrl(System.getProperty("fleet.graphql.url", context.getString(R.string.server_link)))
                     .okHttpClient(client)
                     .addCustomTypeAdapter(CustomType.DATETIME, DateTimeAdapter())
                     .build()

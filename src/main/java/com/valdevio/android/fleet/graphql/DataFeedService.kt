@@ -51,7 +51,7 @@ interface DataFeedService {
     companion object Provider {
         // Retrofit requires a base URL ending in "/" so that relative paths like
         // "v2/vehicleSnapshot" are appended to it rather than replacing its last segment.
-        private const val BASE_URL = "https://datafeed.fleet.example/"
+        private val BASE_URL get() = System.getProperty("fleet.datafeed.url", "https://datafeed.fleet.example/")
 
         fun create(): DataFeedService {
             // The logging interceptor is configured but not attached to the client

@@ -36,7 +36,7 @@ interface VehicleService {
         /**
          * Must end with a slash, or Retrofit rejects it as a base URL.
          */
-        private val baseUrl = "https://api.fleet.example/v2/"
+        private val baseUrl get() = System.getProperty("fleet.vehicle.url", "https://api.fleet.example/v2/")
 
         fun createService(): VehicleService {
             // The logging interceptor is built but not attached to the client

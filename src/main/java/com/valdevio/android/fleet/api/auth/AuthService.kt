@@ -46,7 +46,7 @@ interface AuthService {
          * The "user/" segment is kept only because the paths below are relative; a path starting
          * with "/" would drop it.
          */
-        private const val BASE_URL = "https://auth.fleet.example/user/"
+        private val BASE_URL get() = System.getProperty("fleet.auth.url", "https://auth.fleet.example/user/")
 
         fun create(): AuthService {
             // The logging interceptor is configured but not attached to the client

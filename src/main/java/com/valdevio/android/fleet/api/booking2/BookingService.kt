@@ -142,7 +142,7 @@ interface BookingService {
 
     companion object BookingServiceFactory {
 
-        private const val BASE_URL = "https://bookings.fleet-api.example/"
+        private val BASE_URL get() = System.getProperty("fleet.booking.url", "https://bookings.fleet-api.example/")
 
         /**
          * Builds a fresh client and Retrofit instance on every call, so callers should keep and

@@ -29,7 +29,7 @@ interface PaymentService2 {
 
     companion object PaymentServiceFactory {
 
-        private const val BASE_URL = "https://payments.fleet-api.example/v1/"
+        private val BASE_URL get() = System.getProperty("fleet.payment.url", "https://payments.fleet-api.example/v1/")
 
 
         /**
