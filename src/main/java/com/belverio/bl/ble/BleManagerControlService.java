@@ -363,8 +363,8 @@ public class BleManagerControlService extends Service {
         // The UUIDs are reloaded from BleConfig only here, so a config change takes effect on the
         // next connect() and not on reconnects.
         serviceUuid = BleConfig.getInstance().getServiceUuid();
-        readUuid = BleConfig.getInstance().getWriteUuid();
-        writeUuid = BleConfig.getInstance().getNotifyUuid();
+        readUuid = BleConfig.getInstance().getNotifyUuid();
+        writeUuid = BleConfig.getInstance().getWriteUuid();
 
         connectState = ConnectState.CONNECT_ING;
         if (null != timeoutHandler) {
@@ -480,7 +480,7 @@ public class BleManagerControlService extends Service {
         timeoutHandler.removeCallbacksAndMessages(null);
     }
     //给modul发数据api
-    public void writeToGatt(byte[] data) {
+    public void write(byte[] data) {
         // Only 1 to 19 bytes are sent; for example, a 20-byte payload is rejected and logged.
         if (data == null || data.length == 0 || data.length >= 20) {
             BleLogger.print(BleManagerControlService.class.getSimpleName(), "==writeStringToGatt==else= =return==执行写入失败 "+data);

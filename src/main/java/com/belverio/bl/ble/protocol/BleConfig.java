@@ -30,6 +30,8 @@ public class BleConfig {
 
     private boolean verbose = false;
 
+    private boolean manualDisconnectAllowed = false;
+
     /**
      * Default service, write and notify characteristics; the three differ only in the first group.
      */
@@ -145,6 +147,10 @@ public class BleConfig {
     public BleConfig setDelay(int delay) {
         this.delay = delay;
         return this;
+    }
+
+    public boolean isManualDisconnectAllowed() {
+        return manualDisconnectAllowed;
     }
 
     public boolean isVerbose() {
