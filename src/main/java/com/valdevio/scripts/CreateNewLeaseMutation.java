@@ -23,6 +23,7 @@ import com.valdevio.scripts.type.InputRegisterC2ULease;
 import com.valdevio.scripts.type.LeaseStatus;
 import com.valdevio.scripts.type.LeaseType;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -118,24 +119,24 @@ public final class CreateNewLeaseMutation implements Mutation<CreateNewLeaseMuta
 
   @NotNull @Override
   public Response<CreateNewLeaseMutation.Data> parse(@NotNull final BufferedSource source,
-      @NotNull final ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @NotNull @Override
   public Response<CreateNewLeaseMutation.Data> parse(@NotNull final ByteString byteString,
-      @NotNull final ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into an okio Buffer so both parse overloads share one path.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @NotNull @Override
-  public Response<Data> parse(@NotNull BufferedSource source) {
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @NotNull @Override
-  public Response<Data> parse(@NotNull ByteString byteString) {
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -159,6 +160,12 @@ public final class CreateNewLeaseMutation implements Mutation<CreateNewLeaseMuta
         /*withQueryDocument = */ true,
         ScalarTypeAdapters.DEFAULT
     );
+  }
+
+  @NotNull
+  public ByteString composeRequestBody(final boolean autoPersistQueries,
+      final boolean withQueryDocument, @NotNull final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public static final class Builder {
@@ -225,7 +232,7 @@ public final class CreateNewLeaseMutation implements Mutation<CreateNewLeaseMuta
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Same defined-versus-absent rule as the constructor. An absent input writes nothing,
           // and a defined null writes a JSON null rather than a nested object.
           if (leaseDataInput.defined) {

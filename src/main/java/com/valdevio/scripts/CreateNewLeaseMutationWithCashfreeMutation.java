@@ -23,6 +23,7 @@ import com.valdevio.scripts.type.InputRegisterC2ULease;
 import com.valdevio.scripts.type.LeaseStatus;
 import com.valdevio.scripts.type.LeaseType;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -80,24 +81,24 @@ public final class CreateNewLeaseMutationWithCashfreeMutation implements Mutatio
     }
 
     @NotNull
-    public Response<CreateNewLeaseMutationWithCashfreeMutation.Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<CreateNewLeaseMutationWithCashfreeMutation.Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @NotNull
-    public Response<CreateNewLeaseMutationWithCashfreeMutation.Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<CreateNewLeaseMutationWithCashfreeMutation.Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Copies the bytes into a fresh okio Buffer so the BufferedSource overload does the actual
         // parsing.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @NotNull
-    public Response<CreateNewLeaseMutationWithCashfreeMutation.Data> parse(@NotNull BufferedSource source) {
+    public Response<CreateNewLeaseMutationWithCashfreeMutation.Data> parse(@NotNull BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @NotNull
-    public Response<CreateNewLeaseMutationWithCashfreeMutation.Data> parse(@NotNull ByteString byteString) {
+    public Response<CreateNewLeaseMutationWithCashfreeMutation.Data> parse(@NotNull ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -111,6 +112,12 @@ public final class CreateNewLeaseMutationWithCashfreeMutation implements Mutatio
     @NotNull
     public ByteString composeRequestBody() {
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @NotNull
+    public ByteString composeRequestBody(final boolean autoPersistQueries,
+        final boolean withQueryDocument, @NotNull final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     public CreateNewLeaseMutationWithCashfreeMutation(@NotNull Input<InputRegisterC2ULease> leaseDataInput) {
@@ -600,7 +607,7 @@ public final class CreateNewLeaseMutationWithCashfreeMutation implements Mutatio
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Must mirror the valueMap rule: skip the field when undefined, and write an
                     // explicit null object when defined with a null value, so both serialized
                     // forms agree.

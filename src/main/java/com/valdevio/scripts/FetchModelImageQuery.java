@@ -19,6 +19,7 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.valdevio.scripts.type.ModelWhereUniqueInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -111,14 +112,14 @@ public final class FetchModelImageQuery implements Query<FetchModelImageQuery.Da
   @Override
   @NotNull
   public Response<Data> parse(@NotNull BufferedSource source,
-      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
   @NotNull
   public Response<Data> parse(@NotNull ByteString byteString,
-      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in a fresh Buffer so that both parse entry points go through the single
     // BufferedSource path.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -126,13 +127,13 @@ public final class FetchModelImageQuery implements Query<FetchModelImageQuery.Da
 
   @Override
   @NotNull
-  public Response<Data> parse(@NotNull BufferedSource source) {
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   @NotNull
-  public Response<Data> parse(@NotNull ByteString byteString) {
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -217,7 +218,7 @@ public final class FetchModelImageQuery implements Query<FetchModelImageQuery.Da
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(@NotNull InputFieldWriter writer) {
+        public void marshal(@NotNull InputFieldWriter writer) throws IOException {
           // Delegates to the input type's own marshaller, which writes the nested object under the
           // variable name.
           writer.writeObject("modelWhereUniqueInput", modelWhereUniqueInput.marshaller());

@@ -524,7 +524,6 @@ public final class FetchPassbookAndPaymentInfoQuery implements Query<FetchPassbo
       return this.paymentInfo;
     }
 
-    @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -651,7 +650,6 @@ public final class FetchPassbookAndPaymentInfoQuery implements Query<FetchPassbo
       return this.invoice;
     }
 
-    @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -843,7 +841,6 @@ public final class FetchPassbookAndPaymentInfoQuery implements Query<FetchPassbo
       return this.passbook;
     }
 
-    @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -1060,7 +1057,6 @@ public final class FetchPassbookAndPaymentInfoQuery implements Query<FetchPassbo
       return this.vehicle;
     }
 
-    @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -1200,7 +1196,6 @@ public final class FetchPassbookAndPaymentInfoQuery implements Query<FetchPassbo
       return this.phone;
     }
 
-    @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -1308,7 +1303,6 @@ public final class FetchPassbookAndPaymentInfoQuery implements Query<FetchPassbo
       return this.vin;
     }
 
-    @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -1421,7 +1415,6 @@ public final class FetchPassbookAndPaymentInfoQuery implements Query<FetchPassbo
       return this.company;
     }
 
-    @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -1557,7 +1550,6 @@ public final class FetchPassbookAndPaymentInfoQuery implements Query<FetchPassbo
       return this.apps;
     }
 
-    @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -1695,7 +1687,6 @@ public final class FetchPassbookAndPaymentInfoQuery implements Query<FetchPassbo
       return this.paymentDetails;
     }
 
-    @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -1798,7 +1789,6 @@ public final class FetchPassbookAndPaymentInfoQuery implements Query<FetchPassbo
       return this.address;
     }
 
-    @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -1897,7 +1887,6 @@ public final class FetchPassbookAndPaymentInfoQuery implements Query<FetchPassbo
       return this.user;
     }
 
-    @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -2023,7 +2012,6 @@ public final class FetchPassbookAndPaymentInfoQuery implements Query<FetchPassbo
       return this.phone;
     }
 
-    @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -2242,7 +2230,6 @@ public final class FetchPassbookAndPaymentInfoQuery implements Query<FetchPassbo
       return this.createdAt;
     }
 
-    @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -2422,7 +2409,6 @@ public final class FetchPassbookAndPaymentInfoQuery implements Query<FetchPassbo
       return this.payee;
     }
 
-    @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -2527,7 +2513,6 @@ public final class FetchPassbookAndPaymentInfoQuery implements Query<FetchPassbo
       return this.company;
     }
 
-    @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -2633,7 +2618,6 @@ public final class FetchPassbookAndPaymentInfoQuery implements Query<FetchPassbo
       return this.apps;
     }
 
-    @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -2757,7 +2741,6 @@ public final class FetchPassbookAndPaymentInfoQuery implements Query<FetchPassbo
       return this.paymentDetails;
     }
 
-    @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -2860,7 +2843,6 @@ public final class FetchPassbookAndPaymentInfoQuery implements Query<FetchPassbo
       return this.address;
     }
 
-    @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override

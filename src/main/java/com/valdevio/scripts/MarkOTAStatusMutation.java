@@ -116,14 +116,14 @@ public final class MarkOTAStatusMutation implements Mutation<MarkOTAStatusMutati
     @NotNull
     @Override
     public Response<MarkOTAStatusMutation.Data> parse(@NotNull final BufferedSource source,
-        @NotNull final ScalarTypeAdapters scalarTypeAdapters) {
+        @NotNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @NotNull
     @Override
     public Response<MarkOTAStatusMutation.Data> parse(@NotNull final ByteString byteString,
-        @NotNull final ScalarTypeAdapters scalarTypeAdapters) {
+        @NotNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Copies the bytes into a fresh buffer so both parse paths share one reader-based
         // implementation.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -131,13 +131,13 @@ public final class MarkOTAStatusMutation implements Mutation<MarkOTAStatusMutati
 
     @NotNull
     @Override
-    public Response<MarkOTAStatusMutation.Data> parse(@NotNull final BufferedSource source) {
+    public Response<MarkOTAStatusMutation.Data> parse(@NotNull final BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @NotNull
     @Override
-    public Response<MarkOTAStatusMutation.Data> parse(@NotNull final ByteString byteString) {
+    public Response<MarkOTAStatusMutation.Data> parse(@NotNull final ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -153,6 +153,12 @@ public final class MarkOTAStatusMutation implements Mutation<MarkOTAStatusMutati
     @Override
     public ByteString composeRequestBody() {
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @NotNull
+    public ByteString composeRequestBody(final boolean autoPersistQueries,
+        final boolean withQueryDocument, @NotNull final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     public static class Device {

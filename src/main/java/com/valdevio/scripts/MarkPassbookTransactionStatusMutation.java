@@ -23,6 +23,7 @@ import com.valdevio.scripts.type.PassbookTxStatus;
 import com.valdevio.scripts.type.PassbookTxType;
 import com.valdevio.scripts.type.PassbookTxWhereUniqueInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -129,23 +130,23 @@ public final class MarkPassbookTransactionStatusMutation implements Mutation<Mar
 
   @NotNull
   public Response<MarkPassbookTransactionStatusMutation.Data> parse(@NotNull BufferedSource source,
-      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @NotNull
   public Response<MarkPassbookTransactionStatusMutation.Data> parse(@NotNull ByteString byteString,
-      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @NotNull
-  public Response<MarkPassbookTransactionStatusMutation.Data> parse(@NotNull BufferedSource source) {
+  public Response<MarkPassbookTransactionStatusMutation.Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @NotNull
-  public Response<MarkPassbookTransactionStatusMutation.Data> parse(@NotNull ByteString byteString) {
+  public Response<MarkPassbookTransactionStatusMutation.Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -159,6 +160,12 @@ public final class MarkPassbookTransactionStatusMutation implements Mutation<Mar
   @NotNull
   public ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @NotNull
+  public ByteString composeRequestBody(final boolean autoPersistQueries,
+      final boolean withQueryDocument, @NotNull final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   /**
@@ -206,7 +213,7 @@ public final class MarkPassbookTransactionStatusMutation implements Mutation<Mar
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("passbookTxWhereInputVar", passbookTxWhereInputVar.marshaller());
           writer.writeObject("passBookTxInputData", passBookTxInputData.marshaller());
         }

@@ -123,7 +123,7 @@ public final class UpdateServiceRequestMutation implements Mutation<UpdateServic
    */
   @Override
   @NotNull public Response<UpdateServiceRequestMutation.Data> parse(
-      @NotNull BufferedSource bufferedSource, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull BufferedSource bufferedSource, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
   }
 
@@ -135,7 +135,7 @@ public final class UpdateServiceRequestMutation implements Mutation<UpdateServic
    * @return parsed response.
    */
   @NotNull public Response<UpdateServiceRequestMutation.Data> parse(@NotNull ByteString byteString,
-      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The ByteString is copied into a fresh Buffer so the BufferedSource overload can consume it.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
@@ -147,7 +147,7 @@ public final class UpdateServiceRequestMutation implements Mutation<UpdateServic
    * @return parsed response.
    */
   @NotNull public Response<UpdateServiceRequestMutation.Data> parse(
-      @NotNull BufferedSource bufferedSource) {
+      @NotNull BufferedSource bufferedSource) throws IOException {
     return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -158,7 +158,7 @@ public final class UpdateServiceRequestMutation implements Mutation<UpdateServic
    * @return parsed response.
    */
   @NotNull public Response<UpdateServiceRequestMutation.Data> parse(
-      @NotNull ByteString byteString) {
+      @NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -172,6 +172,12 @@ public final class UpdateServiceRequestMutation implements Mutation<UpdateServic
     // The flags ask for the query document to be sent and for the operation id not to be sent
     // automatically.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @NotNull
+  public ByteString composeRequestBody(final boolean autoPersistQueries,
+      final boolean withQueryDocument, @NotNull final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   /**

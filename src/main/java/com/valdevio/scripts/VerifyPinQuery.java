@@ -111,14 +111,14 @@ public final class VerifyPinQuery implements Query<VerifyPinQuery.Data, VerifyPi
   @Override
   @NotNull
   public Response<VerifyPinQuery.Data> parse(@NotNull BufferedSource source,
-      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
   @NotNull
   public Response<VerifyPinQuery.Data> parse(@NotNull ByteString byteString,
-      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into a fresh buffer and reuses the stream parser, so both overloads parse
     // in the same way.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -126,13 +126,13 @@ public final class VerifyPinQuery implements Query<VerifyPinQuery.Data, VerifyPi
 
   @Override
   @NotNull
-  public Response<VerifyPinQuery.Data> parse(@NotNull BufferedSource source) {
+  public Response<VerifyPinQuery.Data> parse(@NotNull BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   @NotNull
-  public Response<VerifyPinQuery.Data> parse(@NotNull ByteString byteString) {
+  public Response<VerifyPinQuery.Data> parse(@NotNull ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -46,13 +47,13 @@ public final class ApplicationCreateManyInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // An absent field is skipped entirely, while a defined field whose value is null is
         // written as an explicit null list, so the server can tell the two apart.
         if (ApplicationCreateManyInput.this.create.defined) {
           writer.writeList("create", ApplicationCreateManyInput.this.create.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ApplicationCreateInput $item : ApplicationCreateManyInput.this.create.value) {
                 // Null elements inside the list are kept as null entries rather than dropped, so
                 // the list length and positions match what the caller supplied.
@@ -64,7 +65,7 @@ public final class ApplicationCreateManyInput implements InputType {
         if (ApplicationCreateManyInput.this.connect.defined) {
           writer.writeList("connect", ApplicationCreateManyInput.this.connect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ApplicationWhereUniqueInput $item : ApplicationCreateManyInput.this.connect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -48,13 +49,13 @@ public final class ApplicationCreateManyWithoutUsersInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Only defined fields are written. For a field that was never set, no key is emitted at
         // all, which is different from emitting a null value.
         if (ApplicationCreateManyWithoutUsersInput.this.create.defined) {
           writer.writeList("create", ApplicationCreateManyWithoutUsersInput.this.create.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ApplicationCreateWithoutUsersInput $item : ApplicationCreateManyWithoutUsersInput.this.create.value) {
                 // A null element is passed on as a null object entry, so the list keeps the same
                 // length and order.
@@ -66,7 +67,7 @@ public final class ApplicationCreateManyWithoutUsersInput implements InputType {
         if (ApplicationCreateManyWithoutUsersInput.this.connect.defined) {
           writer.writeList("connect", ApplicationCreateManyWithoutUsersInput.this.connect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ApplicationWhereUniqueInput $item : ApplicationCreateManyWithoutUsersInput.this.connect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

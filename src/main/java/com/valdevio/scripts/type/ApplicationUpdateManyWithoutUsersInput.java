@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -120,13 +121,13 @@ public final class ApplicationUpdateManyWithoutUsersInput implements InputType {
     return new InputFieldMarshaller() {
       @Override
       @SuppressWarnings({"unchecked", "CheckReturnValue"})
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // An undefined field is left out entirely, while a defined field whose value is null is
         // written with a null list writer so it goes out as an explicit null.
         if (ApplicationUpdateManyWithoutUsersInput.this.create.defined) {
           InputFieldWriter.ListWriter listWriter = ApplicationUpdateManyWithoutUsersInput.this.create.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ApplicationCreateWithoutUsersInput item : ApplicationUpdateManyWithoutUsersInput.this.create.value) {
                 // A null element is written as a null list entry rather than skipped, so list
                 // positions are preserved.
@@ -141,7 +142,7 @@ public final class ApplicationUpdateManyWithoutUsersInput implements InputType {
         if (ApplicationUpdateManyWithoutUsersInput.this.delete.defined) {
           InputFieldWriter.ListWriter listWriter = ApplicationUpdateManyWithoutUsersInput.this.delete.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ApplicationWhereUniqueInput item : ApplicationUpdateManyWithoutUsersInput.this.delete.value) {
                 listItemWriter.writeObject(item != null ? item.marshaller() : null);
               }
@@ -152,7 +153,7 @@ public final class ApplicationUpdateManyWithoutUsersInput implements InputType {
         if (ApplicationUpdateManyWithoutUsersInput.this.connect.defined) {
           InputFieldWriter.ListWriter listWriter = ApplicationUpdateManyWithoutUsersInput.this.connect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ApplicationWhereUniqueInput item : ApplicationUpdateManyWithoutUsersInput.this.connect.value) {
                 listItemWriter.writeObject(item != null ? item.marshaller() : null);
               }
@@ -163,7 +164,7 @@ public final class ApplicationUpdateManyWithoutUsersInput implements InputType {
         if (ApplicationUpdateManyWithoutUsersInput.this.set.defined) {
           InputFieldWriter.ListWriter listWriter = ApplicationUpdateManyWithoutUsersInput.this.set.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ApplicationWhereUniqueInput item : ApplicationUpdateManyWithoutUsersInput.this.set.value) {
                 listItemWriter.writeObject(item != null ? item.marshaller() : null);
               }
@@ -174,7 +175,7 @@ public final class ApplicationUpdateManyWithoutUsersInput implements InputType {
         if (ApplicationUpdateManyWithoutUsersInput.this.disconnect.defined) {
           InputFieldWriter.ListWriter listWriter = ApplicationUpdateManyWithoutUsersInput.this.disconnect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ApplicationWhereUniqueInput item : ApplicationUpdateManyWithoutUsersInput.this.disconnect.value) {
                 listItemWriter.writeObject(item != null ? item.marshaller() : null);
               }
@@ -185,7 +186,7 @@ public final class ApplicationUpdateManyWithoutUsersInput implements InputType {
         if (ApplicationUpdateManyWithoutUsersInput.this.update.defined) {
           InputFieldWriter.ListWriter listWriter = ApplicationUpdateManyWithoutUsersInput.this.update.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ApplicationUpdateWithWhereUniqueWithoutUsersInput item : ApplicationUpdateManyWithoutUsersInput.this.update.value) {
                 listItemWriter.writeObject(item != null ? item.marshaller() : null);
               }
@@ -196,7 +197,7 @@ public final class ApplicationUpdateManyWithoutUsersInput implements InputType {
         if (ApplicationUpdateManyWithoutUsersInput.this.upsert.defined) {
           InputFieldWriter.ListWriter listWriter = ApplicationUpdateManyWithoutUsersInput.this.upsert.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ApplicationUpsertWithWhereUniqueWithoutUsersInput item : ApplicationUpdateManyWithoutUsersInput.this.upsert.value) {
                 listItemWriter.writeObject(item != null ? item.marshaller() : null);
               }
@@ -207,7 +208,7 @@ public final class ApplicationUpdateManyWithoutUsersInput implements InputType {
         if (ApplicationUpdateManyWithoutUsersInput.this.deleteMany.defined) {
           InputFieldWriter.ListWriter listWriter = ApplicationUpdateManyWithoutUsersInput.this.deleteMany.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ApplicationScalarWhereInput item : ApplicationUpdateManyWithoutUsersInput.this.deleteMany.value) {
                 listItemWriter.writeObject(item != null ? item.marshaller() : null);
               }
@@ -218,7 +219,7 @@ public final class ApplicationUpdateManyWithoutUsersInput implements InputType {
         if (ApplicationUpdateManyWithoutUsersInput.this.updateMany.defined) {
           InputFieldWriter.ListWriter listWriter = ApplicationUpdateManyWithoutUsersInput.this.updateMany.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ApplicationUpdateManyWithWhereNestedInput item : ApplicationUpdateManyWithoutUsersInput.this.updateMany.value) {
                 listItemWriter.writeObject(item != null ? item.marshaller() : null);
               }

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -41,7 +42,7 @@ public final class ApplicationUpdateWithWhereUniqueNestedInput implements InputT
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Both objects are written unconditionally, since the builder refuses to create an
         // instance with either field null.
         writer.writeObject("where", ApplicationUpdateWithWhereUniqueNestedInput.this.where.marshaller());

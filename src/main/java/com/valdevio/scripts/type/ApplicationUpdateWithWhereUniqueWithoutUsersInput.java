@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -42,7 +43,7 @@ public final class ApplicationUpdateWithWhereUniqueWithoutUsersInput implements 
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // No defined check here: both fields are required, so they are always present in the
         // output.
         writer.writeObject("where", ApplicationUpdateWithWhereUniqueWithoutUsersInput.this.where.marshaller());

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -52,7 +53,7 @@ public final class ApplicationUpsertWithWhereUniqueNestedInput implements InputT
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // All three parts are always written, with no defined check, because none of them is
         // optional.
         writer.writeObject("where", ApplicationUpsertWithWhereUniqueNestedInput.this.where.marshaller());

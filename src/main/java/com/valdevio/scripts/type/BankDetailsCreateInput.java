@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -73,7 +74,7 @@ public final class BankDetailsCreateInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // id is written as the custom ID scalar. All other fields are plain strings.
         if (BankDetailsCreateInput.this.id.defined) {
           writer.writeCustom("id", CustomType.ID, BankDetailsCreateInput.this.id.value !=null ? BankDetailsCreateInput.this.id.value : null);

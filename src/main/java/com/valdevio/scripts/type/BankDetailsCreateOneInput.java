@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -43,7 +44,7 @@ BankDetailsCreateOneInput(   Input<BankDetailsCreateInput> create,  Input<BankDe
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal( InputFieldWriter writer) {
+      public void marshal( InputFieldWriter writer) throws IOException {
         // Absent fields are left out of the written object entirely, while a field set to null is
         // written as an explicit null. The server can tell "not sent" apart from "cleared".
         if (BankDetailsCreateOneInput.this.create.defined) {

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -57,7 +58,7 @@ BankDetailsUpdateDataInput(   Input<String> bankName,   Input<String> bankAccoun
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal( InputFieldWriter writer) {
+      public void marshal( InputFieldWriter writer) throws IOException {
         // Each field is written only when defined. Calling a setter with null sends an explicit
         // null, while skipping the setter omits the key.
         if (BankDetailsUpdateDataInput.this.bankName.defined) {

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -71,7 +72,7 @@ BankDetailsUpdateOneInput(   Input<BankDetailsCreateInput> create,   Input<BankD
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal( InputFieldWriter writer) {
+      public void marshal( InputFieldWriter writer) throws IOException {
         // Keys are written in declaration order, and only for fields that are defined. Object
         // fields are written through their own marshallers, and a null value is written as an
         // explicit null object.

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 
   /**
@@ -41,7 +42,7 @@ BankDetailsUpsertNestedInput( @NotNull BankDetailsUpdateDataInput update,  @NotN
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal( InputFieldWriter writer) {
+      public void marshal( InputFieldWriter writer) throws IOException {
         // Both nested objects are always written, and their marshallers are called directly.
         // Building through the builder guarantees neither is null.
         writer.writeObject("update", BankDetailsUpsertNestedInput.this.update.marshaller());

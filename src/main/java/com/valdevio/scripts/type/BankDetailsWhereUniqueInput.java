@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -36,7 +37,7 @@ BankDetailsWhereUniqueInput(   Input<String> id) {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal( InputFieldWriter writer) {
+      public void marshal( InputFieldWriter writer) throws IOException {
         if (BankDetailsWhereUniqueInput.this.id.defined) {
           // The id is sent through the ID custom-type adapter rather than as a plain string. A
           // defined null is passed on as null.

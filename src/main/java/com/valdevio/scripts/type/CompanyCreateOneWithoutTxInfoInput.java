@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -110,7 +111,7 @@ public final class CompanyCreateOneWithoutTxInfoInput implements InputType
     {
         return new InputFieldMarshaller() 
         {
-            public void marshal(InputFieldWriter writer) 
+            public void marshal(InputFieldWriter writer) throws IOException 
             {
                 // Absent fields are skipped entirely, while a defined null is written as an
                 // explicit null object.

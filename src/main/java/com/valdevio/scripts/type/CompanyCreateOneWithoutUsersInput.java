@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -141,7 +142,7 @@ public final class CompanyCreateOneWithoutUsersInput implements InputType
     {
         return new InputFieldMarshaller() 
         {
-            public void marshal(InputFieldWriter writer) 
+            public void marshal(InputFieldWriter writer) throws IOException 
             {
                 // Only defined fields are written, so leaving a field absent keeps its key out of
                 // the request, unlike setting it to null.

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -121,7 +122,7 @@ public final class CompanyCreateOneWithoutVehiclesInput implements InputType
              * 
              * @param writer writer
              */
-            public void marshal(InputFieldWriter writer) 
+            public void marshal(InputFieldWriter writer) throws IOException 
             {
                 // The defined check decides whether the key is written at all; the null check
                 // below only decides between a nested object and null.

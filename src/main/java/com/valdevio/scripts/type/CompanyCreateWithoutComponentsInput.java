@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -254,7 +255,7 @@ public final class CompanyCreateWithoutComponentsInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Each optional field is written only when its Input is defined, so an absent field is
         // left out of the request map. A field set through the plain builder setter with null is
         // still defined, so it is sent as an explicit JSON null. The server sees a different

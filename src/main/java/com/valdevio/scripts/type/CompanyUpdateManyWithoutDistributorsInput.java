@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -116,13 +117,13 @@ public final class CompanyUpdateManyWithoutDistributorsInput implements InputTyp
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         if (create.defined) {
           // A defined but null value passes a null ListWriter, which writes the field as null
           // rather than leaving it out.
           writer.writeList("create", create.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyCreateWithoutDistributorsInput $item : create.value) {
                 // Null elements inside a list are kept as null entries, so list length and
                 // positions reach the writer unchanged.
@@ -134,7 +135,7 @@ public final class CompanyUpdateManyWithoutDistributorsInput implements InputTyp
         if (delete.defined) {
           writer.writeList("delete", delete.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyWhereUniqueInput $item : delete.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -144,7 +145,7 @@ public final class CompanyUpdateManyWithoutDistributorsInput implements InputTyp
         if (connect.defined) {
           writer.writeList("connect", connect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyWhereUniqueInput $item : connect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -154,7 +155,7 @@ public final class CompanyUpdateManyWithoutDistributorsInput implements InputTyp
         if (set.defined) {
           writer.writeList("set", set.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyWhereUniqueInput $item : set.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -164,7 +165,7 @@ public final class CompanyUpdateManyWithoutDistributorsInput implements InputTyp
         if (disconnect.defined) {
           writer.writeList("disconnect", disconnect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyWhereUniqueInput $item : disconnect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -174,7 +175,7 @@ public final class CompanyUpdateManyWithoutDistributorsInput implements InputTyp
         if (update.defined) {
           writer.writeList("update", update.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyUpdateWithWhereUniqueWithoutDistributorsInput $item : update.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -184,7 +185,7 @@ public final class CompanyUpdateManyWithoutDistributorsInput implements InputTyp
         if (upsert.defined) {
           writer.writeList("upsert", upsert.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyUpsertWithWhereUniqueWithoutDistributorsInput $item : upsert.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -194,7 +195,7 @@ public final class CompanyUpdateManyWithoutDistributorsInput implements InputTyp
         if (deleteMany.defined) {
           writer.writeList("deleteMany", deleteMany.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyScalarWhereInput $item : deleteMany.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -204,7 +205,7 @@ public final class CompanyUpdateManyWithoutDistributorsInput implements InputTyp
         if (updateMany.defined) {
           writer.writeList("updateMany", updateMany.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyUpdateManyWithWhereNestedInput $item : updateMany.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

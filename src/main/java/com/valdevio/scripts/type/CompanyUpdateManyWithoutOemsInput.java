@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -119,13 +120,13 @@ public final class CompanyUpdateManyWithoutOemsInput implements InputType {
   public @NotNull InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // A defined field with a null value passes a null ListWriter, so the key is sent as null
         // rather than skipped.
         if (CompanyUpdateManyWithoutOemsInput.this.create.defined) {
           writer.writeList("create", CompanyUpdateManyWithoutOemsInput.this.create.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyCreateWithoutOemsInput $item : CompanyUpdateManyWithoutOemsInput.this.create.value) {
                 // Null elements inside a list are kept as null entries, so list length and
                 // positions are preserved.
@@ -137,7 +138,7 @@ public final class CompanyUpdateManyWithoutOemsInput implements InputType {
         if (CompanyUpdateManyWithoutOemsInput.this.delete.defined) {
           writer.writeList("delete", CompanyUpdateManyWithoutOemsInput.this.delete.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyWhereUniqueInput $item : CompanyUpdateManyWithoutOemsInput.this.delete.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -147,7 +148,7 @@ public final class CompanyUpdateManyWithoutOemsInput implements InputType {
         if (CompanyUpdateManyWithoutOemsInput.this.connect.defined) {
           writer.writeList("connect", CompanyUpdateManyWithoutOemsInput.this.connect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyWhereUniqueInput $item : CompanyUpdateManyWithoutOemsInput.this.connect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -157,7 +158,7 @@ public final class CompanyUpdateManyWithoutOemsInput implements InputType {
         if (CompanyUpdateManyWithoutOemsInput.this.set.defined) {
           writer.writeList("set", CompanyUpdateManyWithoutOemsInput.this.set.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyWhereUniqueInput $item : CompanyUpdateManyWithoutOemsInput.this.set.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -167,7 +168,7 @@ public final class CompanyUpdateManyWithoutOemsInput implements InputType {
         if (CompanyUpdateManyWithoutOemsInput.this.disconnect.defined) {
           writer.writeList("disconnect", CompanyUpdateManyWithoutOemsInput.this.disconnect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyWhereUniqueInput $item : CompanyUpdateManyWithoutOemsInput.this.disconnect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -177,7 +178,7 @@ public final class CompanyUpdateManyWithoutOemsInput implements InputType {
         if (CompanyUpdateManyWithoutOemsInput.this.update.defined) {
           writer.writeList("update", CompanyUpdateManyWithoutOemsInput.this.update.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyUpdateWithWhereUniqueWithoutOemsInput $item : CompanyUpdateManyWithoutOemsInput.this.update.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -187,7 +188,7 @@ public final class CompanyUpdateManyWithoutOemsInput implements InputType {
         if (CompanyUpdateManyWithoutOemsInput.this.upsert.defined) {
           writer.writeList("upsert", CompanyUpdateManyWithoutOemsInput.this.upsert.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyUpsertWithWhereUniqueWithoutOemsInput $item : CompanyUpdateManyWithoutOemsInput.this.upsert.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -197,7 +198,7 @@ public final class CompanyUpdateManyWithoutOemsInput implements InputType {
         if (CompanyUpdateManyWithoutOemsInput.this.deleteMany.defined) {
           writer.writeList("deleteMany", CompanyUpdateManyWithoutOemsInput.this.deleteMany.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyScalarWhereInput $item : CompanyUpdateManyWithoutOemsInput.this.deleteMany.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -207,7 +208,7 @@ public final class CompanyUpdateManyWithoutOemsInput implements InputType {
         if (CompanyUpdateManyWithoutOemsInput.this.updateMany.defined) {
           writer.writeList("updateMany", CompanyUpdateManyWithoutOemsInput.this.updateMany.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyUpdateManyWithWhereNestedInput $item : CompanyUpdateManyWithoutOemsInput.this.updateMany.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -114,13 +115,13 @@ public final class CompanyUpdateManyWithoutRentalUsersInput implements InputType
     // if-blocks below, not the order the Builder setters were called.
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // An absent field is skipped entirely, so the key never appears in the output. A field
         // supplied with a null value is still written, as an explicit null list.
         if (CompanyUpdateManyWithoutRentalUsersInput.this.create.defined) {
           writer.writeList("create", CompanyUpdateManyWithoutRentalUsersInput.this.create.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyCreateWithoutRentalUsersInput $item : CompanyUpdateManyWithoutRentalUsersInput.this.create.value) {
                 // Null elements inside a list are kept as null entries, not dropped, so list
                 // length and positions stay the same as in the Java list.
@@ -132,7 +133,7 @@ public final class CompanyUpdateManyWithoutRentalUsersInput implements InputType
         if (CompanyUpdateManyWithoutRentalUsersInput.this.delete.defined) {
           writer.writeList("delete", CompanyUpdateManyWithoutRentalUsersInput.this.delete.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyWhereUniqueInput $item : CompanyUpdateManyWithoutRentalUsersInput.this.delete.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -142,7 +143,7 @@ public final class CompanyUpdateManyWithoutRentalUsersInput implements InputType
         if (CompanyUpdateManyWithoutRentalUsersInput.this.connect.defined) {
           writer.writeList("connect", CompanyUpdateManyWithoutRentalUsersInput.this.connect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyWhereUniqueInput $item : CompanyUpdateManyWithoutRentalUsersInput.this.connect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -152,7 +153,7 @@ public final class CompanyUpdateManyWithoutRentalUsersInput implements InputType
         if (CompanyUpdateManyWithoutRentalUsersInput.this.set.defined) {
           writer.writeList("set", CompanyUpdateManyWithoutRentalUsersInput.this.set.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyWhereUniqueInput $item : CompanyUpdateManyWithoutRentalUsersInput.this.set.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -162,7 +163,7 @@ public final class CompanyUpdateManyWithoutRentalUsersInput implements InputType
         if (CompanyUpdateManyWithoutRentalUsersInput.this.disconnect.defined) {
           writer.writeList("disconnect", CompanyUpdateManyWithoutRentalUsersInput.this.disconnect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyWhereUniqueInput $item : CompanyUpdateManyWithoutRentalUsersInput.this.disconnect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -172,7 +173,7 @@ public final class CompanyUpdateManyWithoutRentalUsersInput implements InputType
         if (CompanyUpdateManyWithoutRentalUsersInput.this.update.defined) {
           writer.writeList("update", CompanyUpdateManyWithoutRentalUsersInput.this.update.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyUpdateWithWhereUniqueWithoutRentalUsersInput $item : CompanyUpdateManyWithoutRentalUsersInput.this.update.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -182,7 +183,7 @@ public final class CompanyUpdateManyWithoutRentalUsersInput implements InputType
         if (CompanyUpdateManyWithoutRentalUsersInput.this.upsert.defined) {
           writer.writeList("upsert", CompanyUpdateManyWithoutRentalUsersInput.this.upsert.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyUpsertWithWhereUniqueWithoutRentalUsersInput $item : CompanyUpdateManyWithoutRentalUsersInput.this.upsert.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -192,7 +193,7 @@ public final class CompanyUpdateManyWithoutRentalUsersInput implements InputType
         if (CompanyUpdateManyWithoutRentalUsersInput.this.deleteMany.defined) {
           writer.writeList("deleteMany", CompanyUpdateManyWithoutRentalUsersInput.this.deleteMany.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyScalarWhereInput $item : CompanyUpdateManyWithoutRentalUsersInput.this.deleteMany.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -202,7 +203,7 @@ public final class CompanyUpdateManyWithoutRentalUsersInput implements InputType
         if (CompanyUpdateManyWithoutRentalUsersInput.this.updateMany.defined) {
           writer.writeList("updateMany", CompanyUpdateManyWithoutRentalUsersInput.this.updateMany.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyUpdateManyWithWhereNestedInput $item : CompanyUpdateManyWithoutRentalUsersInput.this.updateMany.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -119,7 +120,7 @@ public final class CompanyUpdateManyWithoutSuppliersInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Skipping undefined fields matters: sending "create": null would tell the server to apply
         // a null operation instead of leaving it out.
         if (CompanyUpdateManyWithoutSuppliersInput.this.create.defined) {
@@ -127,7 +128,7 @@ public final class CompanyUpdateManyWithoutSuppliersInput implements InputType {
           // reach the server as different values.
           writer.writeList("create", CompanyUpdateManyWithoutSuppliersInput.this.create.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyCreateWithoutSuppliersInput $item : CompanyUpdateManyWithoutSuppliersInput.this.create.value) {
                 // Null elements inside a list are kept and written as null items, so list
                 // positions are preserved.
@@ -139,7 +140,7 @@ public final class CompanyUpdateManyWithoutSuppliersInput implements InputType {
         if (CompanyUpdateManyWithoutSuppliersInput.this.delete.defined) {
           writer.writeList("delete", CompanyUpdateManyWithoutSuppliersInput.this.delete.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyWhereUniqueInput $item : CompanyUpdateManyWithoutSuppliersInput.this.delete.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -149,7 +150,7 @@ public final class CompanyUpdateManyWithoutSuppliersInput implements InputType {
         if (CompanyUpdateManyWithoutSuppliersInput.this.connect.defined) {
           writer.writeList("connect", CompanyUpdateManyWithoutSuppliersInput.this.connect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyWhereUniqueInput $item : CompanyUpdateManyWithoutSuppliersInput.this.connect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -159,7 +160,7 @@ public final class CompanyUpdateManyWithoutSuppliersInput implements InputType {
         if (CompanyUpdateManyWithoutSuppliersInput.this.set.defined) {
           writer.writeList("set", CompanyUpdateManyWithoutSuppliersInput.this.set.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyWhereUniqueInput $item : CompanyUpdateManyWithoutSuppliersInput.this.set.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -169,7 +170,7 @@ public final class CompanyUpdateManyWithoutSuppliersInput implements InputType {
         if (CompanyUpdateManyWithoutSuppliersInput.this.disconnect.defined) {
           writer.writeList("disconnect", CompanyUpdateManyWithoutSuppliersInput.this.disconnect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyWhereUniqueInput $item : CompanyUpdateManyWithoutSuppliersInput.this.disconnect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -179,7 +180,7 @@ public final class CompanyUpdateManyWithoutSuppliersInput implements InputType {
         if (CompanyUpdateManyWithoutSuppliersInput.this.update.defined) {
           writer.writeList("update", CompanyUpdateManyWithoutSuppliersInput.this.update.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyUpdateWithWhereUniqueWithoutSuppliersInput $item : CompanyUpdateManyWithoutSuppliersInput.this.update.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -189,7 +190,7 @@ public final class CompanyUpdateManyWithoutSuppliersInput implements InputType {
         if (CompanyUpdateManyWithoutSuppliersInput.this.upsert.defined) {
           writer.writeList("upsert", CompanyUpdateManyWithoutSuppliersInput.this.upsert.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyUpsertWithWhereUniqueWithoutSuppliersInput $item : CompanyUpdateManyWithoutSuppliersInput.this.upsert.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -199,7 +200,7 @@ public final class CompanyUpdateManyWithoutSuppliersInput implements InputType {
         if (CompanyUpdateManyWithoutSuppliersInput.this.deleteMany.defined) {
           writer.writeList("deleteMany", CompanyUpdateManyWithoutSuppliersInput.this.deleteMany.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyScalarWhereInput $item : CompanyUpdateManyWithoutSuppliersInput.this.deleteMany.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -209,7 +210,7 @@ public final class CompanyUpdateManyWithoutSuppliersInput implements InputType {
         if (CompanyUpdateManyWithoutSuppliersInput.this.updateMany.defined) {
           writer.writeList("updateMany", CompanyUpdateManyWithoutSuppliersInput.this.updateMany.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CompanyUpdateManyWithWhereNestedInput $item : CompanyUpdateManyWithoutSuppliersInput.this.updateMany.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -240,7 +241,7 @@ public final class CompanyUpdateWithoutDealersDataInput implements InputType {
       // as an explicit null, which asks the server to clear that value. Keep this check on every
       // field, or untouched fields would be overwritten.
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         if (name.defined) {
           writer.writeString("name", name.value);
         }

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -66,7 +67,7 @@ public final class CompanyUpsertWithWhereUniqueWithoutRentalUsersInput implement
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         writer.writeObject("where", where.marshaller());
         writer.writeObject("update", update.marshaller());
         writer.writeObject("create", create.marshaller());

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -528,7 +529,7 @@ public final class ComponentScalarWhereInput implements InputType {
     // is null".
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         if (ComponentScalarWhereInput.this.id.defined) {
           // The ternary returns the same value in both branches, so null and non-null alike pass
           // straight to writeCustom with the ID custom type.
@@ -544,7 +545,7 @@ public final class ComponentScalarWhereInput implements InputType {
           // sent.
           writer.writeList("id_in", ComponentScalarWhereInput.this.id_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : ComponentScalarWhereInput.this.id_in.value) {
                 // The id filters are typed as the ID custom type, while the UID and notes filters
                 // below are plain strings. Keep the type in step with the server schema for each
@@ -557,7 +558,7 @@ public final class ComponentScalarWhereInput implements InputType {
         if (ComponentScalarWhereInput.this.id_not_in.defined) {
           writer.writeList("id_not_in", ComponentScalarWhereInput.this.id_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : ComponentScalarWhereInput.this.id_not_in.value) {
                 listItemWriter.writeCustom(CustomType.ID, $item);
               }
@@ -605,7 +606,7 @@ public final class ComponentScalarWhereInput implements InputType {
         if (ComponentScalarWhereInput.this.uID_in.defined) {
           writer.writeList("UID_in", ComponentScalarWhereInput.this.uID_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : ComponentScalarWhereInput.this.uID_in.value) {
                 listItemWriter.writeString($item);
               }
@@ -615,7 +616,7 @@ public final class ComponentScalarWhereInput implements InputType {
         if (ComponentScalarWhereInput.this.uID_not_in.defined) {
           writer.writeList("UID_not_in", ComponentScalarWhereInput.this.uID_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : ComponentScalarWhereInput.this.uID_not_in.value) {
                 listItemWriter.writeString($item);
               }
@@ -663,7 +664,7 @@ public final class ComponentScalarWhereInput implements InputType {
         if (ComponentScalarWhereInput.this.status_in.defined) {
           writer.writeList("status_in", ComponentScalarWhereInput.this.status_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ComponentStatus $item : ComponentScalarWhereInput.this.status_in.value) {
                 // Elements of a status list may be null. Each null element is kept in place as a
                 // null entry instead of being skipped, so list length and positions are preserved.
@@ -675,7 +676,7 @@ public final class ComponentScalarWhereInput implements InputType {
         if (ComponentScalarWhereInput.this.status_not_in.defined) {
           writer.writeList("status_not_in", ComponentScalarWhereInput.this.status_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ComponentStatus $item : ComponentScalarWhereInput.this.status_not_in.value) {
                 listItemWriter.writeString($item != null ? $item.rawValue() : null);
               }
@@ -691,7 +692,7 @@ public final class ComponentScalarWhereInput implements InputType {
         if (ComponentScalarWhereInput.this.notes_in.defined) {
           writer.writeList("notes_in", ComponentScalarWhereInput.this.notes_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : ComponentScalarWhereInput.this.notes_in.value) {
                 listItemWriter.writeString($item);
               }
@@ -701,7 +702,7 @@ public final class ComponentScalarWhereInput implements InputType {
         if (ComponentScalarWhereInput.this.notes_not_in.defined) {
           writer.writeList("notes_not_in", ComponentScalarWhereInput.this.notes_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : ComponentScalarWhereInput.this.notes_not_in.value) {
                 listItemWriter.writeString($item);
               }
@@ -749,7 +750,7 @@ public final class ComponentScalarWhereInput implements InputType {
         if (ComponentScalarWhereInput.this.createdAt_in.defined) {
           writer.writeList("createdAt_in", ComponentScalarWhereInput.this.createdAt_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : ComponentScalarWhereInput.this.createdAt_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -759,7 +760,7 @@ public final class ComponentScalarWhereInput implements InputType {
         if (ComponentScalarWhereInput.this.createdAt_not_in.defined) {
           writer.writeList("createdAt_not_in", ComponentScalarWhereInput.this.createdAt_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : ComponentScalarWhereInput.this.createdAt_not_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -787,7 +788,7 @@ public final class ComponentScalarWhereInput implements InputType {
         if (ComponentScalarWhereInput.this.updatedAt_in.defined) {
           writer.writeList("updatedAt_in", ComponentScalarWhereInput.this.updatedAt_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : ComponentScalarWhereInput.this.updatedAt_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -797,7 +798,7 @@ public final class ComponentScalarWhereInput implements InputType {
         if (ComponentScalarWhereInput.this.updatedAt_not_in.defined) {
           writer.writeList("updatedAt_not_in", ComponentScalarWhereInput.this.updatedAt_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : ComponentScalarWhereInput.this.updatedAt_not_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -821,7 +822,7 @@ public final class ComponentScalarWhereInput implements InputType {
         if (ComponentScalarWhereInput.this.aND.defined) {
           writer.writeList("AND", ComponentScalarWhereInput.this.aND.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ComponentScalarWhereInput $item : ComponentScalarWhereInput.this.aND.value) {
                 // Nested filters marshal themselves recursively through their own marshaller. A
                 // null element in the list is written as a null object instead of failing, and the
@@ -834,7 +835,7 @@ public final class ComponentScalarWhereInput implements InputType {
         if (ComponentScalarWhereInput.this.oR.defined) {
           writer.writeList("OR", ComponentScalarWhereInput.this.oR.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ComponentScalarWhereInput $item : ComponentScalarWhereInput.this.oR.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -844,7 +845,7 @@ public final class ComponentScalarWhereInput implements InputType {
         if (ComponentScalarWhereInput.this.nOT.defined) {
           writer.writeList("NOT", ComponentScalarWhereInput.this.nOT.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ComponentScalarWhereInput $item : ComponentScalarWhereInput.this.nOT.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

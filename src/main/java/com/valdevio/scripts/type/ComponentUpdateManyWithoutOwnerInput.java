@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -117,13 +118,13 @@ public final class ComponentUpdateManyWithoutOwnerInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Only defined fields are written, so absent fields are left out of the request entirely.
         // A field that is defined but holds null is still written, as an explicit null list.
         if (ComponentUpdateManyWithoutOwnerInput.this.create.defined) {
           writer.writeList("create", ComponentUpdateManyWithoutOwnerInput.this.create.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ComponentCreateWithoutOwnerInput $item : ComponentUpdateManyWithoutOwnerInput.this.create.value) {
                 // Null elements inside a list are written as null entries rather than skipped, so
                 // the list length sent equals the list length given.
@@ -135,7 +136,7 @@ public final class ComponentUpdateManyWithoutOwnerInput implements InputType {
         if (ComponentUpdateManyWithoutOwnerInput.this.delete.defined) {
           writer.writeList("delete", ComponentUpdateManyWithoutOwnerInput.this.delete.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ComponentWhereUniqueInput $item : ComponentUpdateManyWithoutOwnerInput.this.delete.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -145,7 +146,7 @@ public final class ComponentUpdateManyWithoutOwnerInput implements InputType {
         if (ComponentUpdateManyWithoutOwnerInput.this.connect.defined) {
           writer.writeList("connect", ComponentUpdateManyWithoutOwnerInput.this.connect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ComponentWhereUniqueInput $item : ComponentUpdateManyWithoutOwnerInput.this.connect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -155,7 +156,7 @@ public final class ComponentUpdateManyWithoutOwnerInput implements InputType {
         if (ComponentUpdateManyWithoutOwnerInput.this.set.defined) {
           writer.writeList("set", ComponentUpdateManyWithoutOwnerInput.this.set.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ComponentWhereUniqueInput $item : ComponentUpdateManyWithoutOwnerInput.this.set.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -165,7 +166,7 @@ public final class ComponentUpdateManyWithoutOwnerInput implements InputType {
         if (ComponentUpdateManyWithoutOwnerInput.this.disconnect.defined) {
           writer.writeList("disconnect", ComponentUpdateManyWithoutOwnerInput.this.disconnect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ComponentWhereUniqueInput $item : ComponentUpdateManyWithoutOwnerInput.this.disconnect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -175,7 +176,7 @@ public final class ComponentUpdateManyWithoutOwnerInput implements InputType {
         if (ComponentUpdateManyWithoutOwnerInput.this.update.defined) {
           writer.writeList("update", ComponentUpdateManyWithoutOwnerInput.this.update.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ComponentUpdateWithWhereUniqueWithoutOwnerInput $item : ComponentUpdateManyWithoutOwnerInput.this.update.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -185,7 +186,7 @@ public final class ComponentUpdateManyWithoutOwnerInput implements InputType {
         if (ComponentUpdateManyWithoutOwnerInput.this.upsert.defined) {
           writer.writeList("upsert", ComponentUpdateManyWithoutOwnerInput.this.upsert.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ComponentUpsertWithWhereUniqueWithoutOwnerInput $item : ComponentUpdateManyWithoutOwnerInput.this.upsert.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -195,7 +196,7 @@ public final class ComponentUpdateManyWithoutOwnerInput implements InputType {
         if (ComponentUpdateManyWithoutOwnerInput.this.deleteMany.defined) {
           writer.writeList("deleteMany", ComponentUpdateManyWithoutOwnerInput.this.deleteMany.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ComponentScalarWhereInput $item : ComponentUpdateManyWithoutOwnerInput.this.deleteMany.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -205,7 +206,7 @@ public final class ComponentUpdateManyWithoutOwnerInput implements InputType {
         if (ComponentUpdateManyWithoutOwnerInput.this.updateMany.defined) {
           writer.writeList("updateMany", ComponentUpdateManyWithoutOwnerInput.this.updateMany.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ComponentUpdateManyWithWhereNestedInput $item : ComponentUpdateManyWithoutOwnerInput.this.updateMany.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

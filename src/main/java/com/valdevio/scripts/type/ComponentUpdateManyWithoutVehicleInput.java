@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -123,7 +124,7 @@ public final class ComponentUpdateManyWithoutVehicleInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // A field is written only when its Input is defined. Absent fields are left out of the
         // payload entirely, while a field explicitly set to null is written as a null list, so the
         // server can tell "leave unchanged" from "clear".
@@ -132,7 +133,7 @@ public final class ComponentUpdateManyWithoutVehicleInput implements InputType {
           // path that sends an explicit null for the field.
           writer.writeList("create", create.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ComponentCreateWithoutVehicleInput $item : create.value) {
                 // Null elements inside a list are kept as null entries, so the list length and
                 // positions sent match the caller's list.
@@ -144,7 +145,7 @@ public final class ComponentUpdateManyWithoutVehicleInput implements InputType {
         if (delete.defined) {
           writer.writeList("delete", delete.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ComponentWhereUniqueInput $item : delete.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -154,7 +155,7 @@ public final class ComponentUpdateManyWithoutVehicleInput implements InputType {
         if (connect.defined) {
           writer.writeList("connect", connect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ComponentWhereUniqueInput $item : connect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -164,7 +165,7 @@ public final class ComponentUpdateManyWithoutVehicleInput implements InputType {
         if (set.defined) {
           writer.writeList("set", set.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ComponentWhereUniqueInput $item : set.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -174,7 +175,7 @@ public final class ComponentUpdateManyWithoutVehicleInput implements InputType {
         if (disconnect.defined) {
           writer.writeList("disconnect", disconnect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ComponentWhereUniqueInput $item : disconnect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -184,7 +185,7 @@ public final class ComponentUpdateManyWithoutVehicleInput implements InputType {
         if (update.defined) {
           writer.writeList("update", update.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ComponentUpdateWithWhereUniqueWithoutVehicleInput $item : update.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -194,7 +195,7 @@ public final class ComponentUpdateManyWithoutVehicleInput implements InputType {
         if (upsert.defined) {
           writer.writeList("upsert", upsert.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ComponentUpsertWithWhereUniqueWithoutVehicleInput $item : upsert.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -204,7 +205,7 @@ public final class ComponentUpdateManyWithoutVehicleInput implements InputType {
         if (deleteMany.defined) {
           writer.writeList("deleteMany", deleteMany.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ComponentScalarWhereInput $item : deleteMany.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -214,7 +215,7 @@ public final class ComponentUpdateManyWithoutVehicleInput implements InputType {
         if (updateMany.defined) {
           writer.writeList("updateMany", updateMany.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ComponentUpdateManyWithWhereNestedInput $item : updateMany.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -50,7 +51,7 @@ public final class ComponentUpdateWithWhereUniqueWithoutOwnerInput implements In
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Neither field is wrapped in Input, so both are written on every call. A null field here
         // would throw, but build() rules that out.
         writer.writeObject("where", where.marshaller());

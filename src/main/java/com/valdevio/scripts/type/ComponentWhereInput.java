@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -585,7 +586,7 @@ final public class ComponentWhereInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Each filter is written only when its Input is defined, so a field left absent in the
         // builder is omitted from the request entirely, while one set to null is written as an
         // explicit null.
@@ -603,7 +604,7 @@ final public class ComponentWhereInput implements InputType {
           // empty list.
           writer.writeList("id_in", id_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : ComponentWhereInput.this.id_in.value) {
                 listItemWriter.writeCustom(CustomType.ID, $item);}
             }
@@ -612,7 +613,7 @@ final public class ComponentWhereInput implements InputType {
         if (id_not_in.defined) {
           writer.writeList("id_not_in", id_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : ComponentWhereInput.this.id_not_in.value) {
                 listItemWriter.writeCustom(CustomType.ID, $item);}
             }
@@ -660,7 +661,7 @@ final public class ComponentWhereInput implements InputType {
         if (uID_in.defined) {
           writer.writeList("UID_in", uID_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : ComponentWhereInput.this.uID_in.value) {
                 listItemWriter.writeString($item);}
             }
@@ -669,7 +670,7 @@ final public class ComponentWhereInput implements InputType {
         if (uID_not_in.defined) {
           writer.writeList("UID_not_in", uID_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : ComponentWhereInput.this.uID_not_in.value) {
                 listItemWriter.writeString($item);}
             }
@@ -721,7 +722,7 @@ final public class ComponentWhereInput implements InputType {
         if (status_in.defined) {
           writer.writeList("status_in", status_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ComponentStatus $item : ComponentWhereInput.this.status_in.value) {
                 // A null element in the status list is written as a null entry rather than
                 // skipped, so the list keeps its length.
@@ -732,7 +733,7 @@ final public class ComponentWhereInput implements InputType {
         if (status_not_in.defined) {
           writer.writeList("status_not_in", status_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ComponentStatus $item : ComponentWhereInput.this.status_not_in.value) {
                 listItemWriter.writeString($item != null ? $item.rawValue() : null);}
             }
@@ -768,7 +769,7 @@ final public class ComponentWhereInput implements InputType {
         if (notes_in.defined) {
           writer.writeList("notes_in", notes_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : ComponentWhereInput.this.notes_in.value) {
                 listItemWriter.writeString($item);}
             }
@@ -777,7 +778,7 @@ final public class ComponentWhereInput implements InputType {
         if (notes_not_in.defined) {
           writer.writeList("notes_not_in", notes_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : ComponentWhereInput.this.notes_not_in.value) {
                 listItemWriter.writeString($item);}
             }
@@ -824,7 +825,7 @@ final public class ComponentWhereInput implements InputType {
         if (createdAt_in.defined) {
           writer.writeList("createdAt_in", createdAt_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : ComponentWhereInput.this.createdAt_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);}
             }
@@ -833,7 +834,7 @@ final public class ComponentWhereInput implements InputType {
         if (createdAt_not_in.defined) {
           writer.writeList("createdAt_not_in", createdAt_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : ComponentWhereInput.this.createdAt_not_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);}
             }
@@ -860,7 +861,7 @@ final public class ComponentWhereInput implements InputType {
         if (updatedAt_in.defined) {
           writer.writeList("updatedAt_in", updatedAt_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : ComponentWhereInput.this.updatedAt_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);}
             }
@@ -869,7 +870,7 @@ final public class ComponentWhereInput implements InputType {
         if (updatedAt_not_in.defined) {
           writer.writeList("updatedAt_not_in", updatedAt_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : ComponentWhereInput.this.updatedAt_not_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);}
             }
@@ -893,7 +894,7 @@ final public class ComponentWhereInput implements InputType {
         if (aND.defined) {
           writer.writeList("AND", aND.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // This loop recurses through nested ComponentWhereInput filters. A list that
               // contains this same filter, directly or through nesting, would recurse without end.
               for (ComponentWhereInput $item : ComponentWhereInput.this.aND.value) {
@@ -904,7 +905,7 @@ final public class ComponentWhereInput implements InputType {
         if (oR.defined) {
           writer.writeList("OR", oR.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ComponentWhereInput $item : ComponentWhereInput.this.oR.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);}
             }
@@ -913,7 +914,7 @@ final public class ComponentWhereInput implements InputType {
         if (nOT.defined) {
           writer.writeList("NOT", nOT.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ComponentWhereInput $item : ComponentWhereInput.this.nOT.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);}
             }

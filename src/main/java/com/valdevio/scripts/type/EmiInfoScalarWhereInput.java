@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -549,7 +550,7 @@ public final class EmiInfoScalarWhereInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // The absent/defined check is what keeps an unset filter out of the request. Dropping it
         // would send a null for every one of the 57 keys, and each of those nulls would then take
         // part in the filtering.
@@ -567,7 +568,7 @@ public final class EmiInfoScalarWhereInput implements InputType {
           // request from a null list.
           writer.writeList("id_in", EmiInfoScalarWhereInput.this.id_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // Items are written one by one in list order, and duplicates are kept as they are.
               // The loop reads the field's list again at write time instead of using a captured
               // copy.
@@ -580,7 +581,7 @@ public final class EmiInfoScalarWhereInput implements InputType {
         if (EmiInfoScalarWhereInput.this.id_not_in.defined) {
           writer.writeList("id_not_in", EmiInfoScalarWhereInput.this.id_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : EmiInfoScalarWhereInput.this.id_not_in.value) {
                 listItemWriter.writeCustom(CustomType.ID, $item);
               }
@@ -628,7 +629,7 @@ public final class EmiInfoScalarWhereInput implements InputType {
         if (EmiInfoScalarWhereInput.this.frequencyInDays_in.defined) {
           writer.writeList("frequencyInDays_in", EmiInfoScalarWhereInput.this.frequencyInDays_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Integer $item : EmiInfoScalarWhereInput.this.frequencyInDays_in.value) {
                 listItemWriter.writeInt($item);
               }
@@ -638,7 +639,7 @@ public final class EmiInfoScalarWhereInput implements InputType {
         if (EmiInfoScalarWhereInput.this.frequencyInDays_not_in.defined) {
           writer.writeList("frequencyInDays_not_in", EmiInfoScalarWhereInput.this.frequencyInDays_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Integer $item : EmiInfoScalarWhereInput.this.frequencyInDays_not_in.value) {
                 listItemWriter.writeInt($item);
               }
@@ -668,7 +669,7 @@ public final class EmiInfoScalarWhereInput implements InputType {
         if (EmiInfoScalarWhereInput.this.unitPayableAmount_in.defined) {
           writer.writeList("unitPayableAmount_in", EmiInfoScalarWhereInput.this.unitPayableAmount_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Double $item : EmiInfoScalarWhereInput.this.unitPayableAmount_in.value) {
                 listItemWriter.writeDouble($item);
               }
@@ -678,7 +679,7 @@ public final class EmiInfoScalarWhereInput implements InputType {
         if (EmiInfoScalarWhereInput.this.unitPayableAmount_not_in.defined) {
           writer.writeList("unitPayableAmount_not_in", EmiInfoScalarWhereInput.this.unitPayableAmount_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Double $item : EmiInfoScalarWhereInput.this.unitPayableAmount_not_in.value) {
                 listItemWriter.writeDouble($item);
               }
@@ -706,7 +707,7 @@ public final class EmiInfoScalarWhereInput implements InputType {
         if (EmiInfoScalarWhereInput.this.numberOfInstallments_in.defined) {
           writer.writeList("numberOfInstallments_in", EmiInfoScalarWhereInput.this.numberOfInstallments_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Integer $item : EmiInfoScalarWhereInput.this.numberOfInstallments_in.value) {
                 listItemWriter.writeInt($item);
               }
@@ -716,7 +717,7 @@ public final class EmiInfoScalarWhereInput implements InputType {
         if (EmiInfoScalarWhereInput.this.numberOfInstallments_not_in.defined) {
           writer.writeList("numberOfInstallments_not_in", EmiInfoScalarWhereInput.this.numberOfInstallments_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Integer $item : EmiInfoScalarWhereInput.this.numberOfInstallments_not_in.value) {
                 listItemWriter.writeInt($item);
               }
@@ -746,7 +747,7 @@ public final class EmiInfoScalarWhereInput implements InputType {
         if (EmiInfoScalarWhereInput.this.createdAt_in.defined) {
           writer.writeList("createdAt_in", EmiInfoScalarWhereInput.this.createdAt_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : EmiInfoScalarWhereInput.this.createdAt_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -756,7 +757,7 @@ public final class EmiInfoScalarWhereInput implements InputType {
         if (EmiInfoScalarWhereInput.this.createdAt_not_in.defined) {
           writer.writeList("createdAt_not_in", EmiInfoScalarWhereInput.this.createdAt_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : EmiInfoScalarWhereInput.this.createdAt_not_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -784,7 +785,7 @@ public final class EmiInfoScalarWhereInput implements InputType {
         if (EmiInfoScalarWhereInput.this.updatedAt_in.defined) {
           writer.writeList("updatedAt_in", EmiInfoScalarWhereInput.this.updatedAt_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : EmiInfoScalarWhereInput.this.updatedAt_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -794,7 +795,7 @@ public final class EmiInfoScalarWhereInput implements InputType {
         if (EmiInfoScalarWhereInput.this.updatedAt_not_in.defined) {
           writer.writeList("updatedAt_not_in", EmiInfoScalarWhereInput.this.updatedAt_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : EmiInfoScalarWhereInput.this.updatedAt_not_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -819,7 +820,7 @@ public final class EmiInfoScalarWhereInput implements InputType {
         if (EmiInfoScalarWhereInput.this.aND.defined) {
           writer.writeList("AND", EmiInfoScalarWhereInput.this.aND.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (EmiInfoScalarWhereInput $item : EmiInfoScalarWhereInput.this.aND.value) {
                 // A null element in the list is written as a null object and is not skipped. Any
                 // other element marshals itself recursively through its own marshaller().
@@ -831,7 +832,7 @@ public final class EmiInfoScalarWhereInput implements InputType {
         if (EmiInfoScalarWhereInput.this.oR.defined) {
           writer.writeList("OR", EmiInfoScalarWhereInput.this.oR.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (EmiInfoScalarWhereInput $item : EmiInfoScalarWhereInput.this.oR.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -841,7 +842,7 @@ public final class EmiInfoScalarWhereInput implements InputType {
         if (EmiInfoScalarWhereInput.this.nOT.defined) {
           writer.writeList("NOT", EmiInfoScalarWhereInput.this.nOT.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (EmiInfoScalarWhereInput $item : EmiInfoScalarWhereInput.this.nOT.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

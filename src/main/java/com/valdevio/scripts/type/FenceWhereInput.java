@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -732,7 +733,7 @@ public final class FenceWhereInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(@NotNull InputFieldWriter writer) {
+      public void marshal(@NotNull InputFieldWriter writer) throws IOException {
         // Each field is written only when its Input is defined. A builder field left at
         // Input.absent() is omitted from the request entirely, while a field set with null is sent
         // as an explicit JSON null. The server can tell "no filter on this field" apart from
@@ -752,7 +753,7 @@ public final class FenceWhereInput implements InputType {
         if (FenceWhereInput.this.id_in.defined) {
           writer.writeList("id_in", FenceWhereInput.this.id_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // This iterates the live list held by the Input at write time, so changes made to
               // that list after build but before marshalling are what get sent.
               for (String $item : FenceWhereInput.this.id_in.value) {
@@ -764,7 +765,7 @@ public final class FenceWhereInput implements InputType {
         if (FenceWhereInput.this.id_not_in.defined) {
           writer.writeList("id_not_in", FenceWhereInput.this.id_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : FenceWhereInput.this.id_not_in.value) {
                 listItemWriter.writeCustom(CustomType.ID, $item);
               }
@@ -814,7 +815,7 @@ public final class FenceWhereInput implements InputType {
         if (FenceWhereInput.this.name_in.defined) {
           writer.writeList("name_in", FenceWhereInput.this.name_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : FenceWhereInput.this.name_in.value) {
                 listItemWriter.writeString($item);
               }
@@ -824,7 +825,7 @@ public final class FenceWhereInput implements InputType {
         if (FenceWhereInput.this.name_not_in.defined) {
           writer.writeList("name_not_in", FenceWhereInput.this.name_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : FenceWhereInput.this.name_not_in.value) {
                 listItemWriter.writeString($item);
               }
@@ -900,7 +901,7 @@ public final class FenceWhereInput implements InputType {
         if (FenceWhereInput.this.type_in.defined) {
           writer.writeList("type_in", FenceWhereInput.this.type_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (FenceType $item : FenceWhereInput.this.type_in.value) {
                 // A null enum element in the list becomes a null string item rather than causing a
                 // failure on rawValue.
@@ -912,7 +913,7 @@ public final class FenceWhereInput implements InputType {
         if (FenceWhereInput.this.type_not_in.defined) {
           writer.writeList("type_not_in", FenceWhereInput.this.type_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (FenceType $item : FenceWhereInput.this.type_not_in.value) {
                 listItemWriter.writeString($item != null ? $item.rawValue() : null);
               }
@@ -946,7 +947,7 @@ public final class FenceWhereInput implements InputType {
         if (FenceWhereInput.this.radius_in.defined) {
           writer.writeList("radius_in", FenceWhereInput.this.radius_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // Each Double element is written as-is, including any null element.
               for (Double $item : FenceWhereInput.this.radius_in.value) {
                 listItemWriter.writeDouble($item);
@@ -957,7 +958,7 @@ public final class FenceWhereInput implements InputType {
         if (FenceWhereInput.this.radius_not_in.defined) {
           writer.writeList("radius_not_in", FenceWhereInput.this.radius_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Double $item : FenceWhereInput.this.radius_not_in.value) {
                 listItemWriter.writeDouble($item);
               }
@@ -987,7 +988,7 @@ public final class FenceWhereInput implements InputType {
         if (FenceWhereInput.this.rule_in.defined) {
           writer.writeList("rule_in", FenceWhereInput.this.rule_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (FenceRule $item : FenceWhereInput.this.rule_in.value) {
                 listItemWriter.writeString($item != null ? $item.rawValue() : null);
               }
@@ -997,7 +998,7 @@ public final class FenceWhereInput implements InputType {
         if (FenceWhereInput.this.rule_not_in.defined) {
           writer.writeList("rule_not_in", FenceWhereInput.this.rule_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (FenceRule $item : FenceWhereInput.this.rule_not_in.value) {
                 listItemWriter.writeString($item != null ? $item.rawValue() : null);
               }
@@ -1014,7 +1015,7 @@ public final class FenceWhereInput implements InputType {
         if (FenceWhereInput.this.status_in.defined) {
           writer.writeList("status_in", FenceWhereInput.this.status_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (FenceStatus $item : FenceWhereInput.this.status_in.value) {
                 listItemWriter.writeString($item != null ? $item.rawValue() : null);
               }
@@ -1024,7 +1025,7 @@ public final class FenceWhereInput implements InputType {
         if (FenceWhereInput.this.status_not_in.defined) {
           writer.writeList("status_not_in", FenceWhereInput.this.status_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (FenceStatus $item : FenceWhereInput.this.status_not_in.value) {
                 listItemWriter.writeString($item != null ? $item.rawValue() : null);
               }
@@ -1043,7 +1044,7 @@ public final class FenceWhereInput implements InputType {
         if (FenceWhereInput.this.createdAt_in.defined) {
           writer.writeList("createdAt_in", FenceWhereInput.this.createdAt_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : FenceWhereInput.this.createdAt_in.value) {
                 // Each DateTime element goes through the same custom scalar path as the
                 // single-value timestamp filters.
@@ -1055,7 +1056,7 @@ public final class FenceWhereInput implements InputType {
         if (FenceWhereInput.this.createdAt_not_in.defined) {
           writer.writeList("createdAt_not_in", FenceWhereInput.this.createdAt_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : FenceWhereInput.this.createdAt_not_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -1085,7 +1086,7 @@ public final class FenceWhereInput implements InputType {
         if (FenceWhereInput.this.updatedAt_in.defined) {
           writer.writeList("updatedAt_in", FenceWhereInput.this.updatedAt_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : FenceWhereInput.this.updatedAt_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -1095,7 +1096,7 @@ public final class FenceWhereInput implements InputType {
         if (FenceWhereInput.this.updatedAt_not_in.defined) {
           writer.writeList("updatedAt_not_in", FenceWhereInput.this.updatedAt_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : FenceWhereInput.this.updatedAt_not_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -1123,7 +1124,7 @@ public final class FenceWhereInput implements InputType {
           // with one null still sends three items.
           writer.writeList("AND", FenceWhereInput.this.aND.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (FenceWhereInput $item : FenceWhereInput.this.aND.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -1136,7 +1137,7 @@ public final class FenceWhereInput implements InputType {
           // written list.
           writer.writeList("OR", FenceWhereInput.this.oR.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (FenceWhereInput $item : FenceWhereInput.this.oR.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -1149,7 +1150,7 @@ public final class FenceWhereInput implements InputType {
           // kept as a null item.
           writer.writeList("NOT", FenceWhereInput.this.nOT.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (FenceWhereInput $item : FenceWhereInput.this.nOT.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

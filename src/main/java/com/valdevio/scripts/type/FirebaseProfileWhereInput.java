@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -432,7 +433,7 @@ public final class FirebaseProfileWhereInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Only fields whose Input is defined are written. An absent Input leaves the key out of
         // the request entirely, while a defined Input holding null is sent as an explicit null, so
         // a server can tell "no filter" apart from "filter on null".
@@ -451,7 +452,7 @@ public final class FirebaseProfileWhereInput implements InputType {
           // when this line runs.
           writer.writeList("id_in", FirebaseProfileWhereInput.this.id_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // An empty list gives an empty array on the wire, which is a different filter from
               // the key being left out.
               for (String $item : FirebaseProfileWhereInput.this.id_in.value) {
@@ -463,7 +464,7 @@ public final class FirebaseProfileWhereInput implements InputType {
         if (FirebaseProfileWhereInput.this.id_not_in.defined) {
           writer.writeList("id_not_in", FirebaseProfileWhereInput.this.id_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : FirebaseProfileWhereInput.this.id_not_in.value) {
                 listItemWriter.writeCustom(CustomType.ID, $item);
               }
@@ -512,7 +513,7 @@ public final class FirebaseProfileWhereInput implements InputType {
         if (FirebaseProfileWhereInput.this.uid_in.defined) {
           writer.writeList("uid_in", FirebaseProfileWhereInput.this.uid_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : FirebaseProfileWhereInput.this.uid_in.value) {
                 listItemWriter.writeString($item);
               }
@@ -522,7 +523,7 @@ public final class FirebaseProfileWhereInput implements InputType {
         if (FirebaseProfileWhereInput.this.uid_not_in.defined) {
           writer.writeList("uid_not_in", FirebaseProfileWhereInput.this.uid_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : FirebaseProfileWhereInput.this.uid_not_in.value) {
                 listItemWriter.writeString($item);
               }
@@ -568,7 +569,7 @@ public final class FirebaseProfileWhereInput implements InputType {
         if (FirebaseProfileWhereInput.this.displayName_in.defined) {
           writer.writeList("displayName_in", FirebaseProfileWhereInput.this.displayName_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : FirebaseProfileWhereInput.this.displayName_in.value) {
                 listItemWriter.writeString($item);
               }
@@ -578,7 +579,7 @@ public final class FirebaseProfileWhereInput implements InputType {
         if (FirebaseProfileWhereInput.this.displayName_not_in.defined) {
           writer.writeList("displayName_not_in", FirebaseProfileWhereInput.this.displayName_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : FirebaseProfileWhereInput.this.displayName_not_in.value) {
                 listItemWriter.writeString($item);
               }
@@ -621,7 +622,7 @@ public final class FirebaseProfileWhereInput implements InputType {
           // renaming the field does not change the request.
           writer.writeList("AND", FirebaseProfileWhereInput.this.aND.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (FirebaseProfileWhereInput $item : FirebaseProfileWhereInput.this.aND.value) {
                 // Each nested filter is marshalled by its own marshaller(), so filters may be
                 // nested to any depth. A null element is written as a null object instead of being
@@ -634,7 +635,7 @@ public final class FirebaseProfileWhereInput implements InputType {
         if (FirebaseProfileWhereInput.this.oR.defined) {
           writer.writeList("OR", FirebaseProfileWhereInput.this.oR.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (FirebaseProfileWhereInput $item : FirebaseProfileWhereInput.this.oR.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -644,7 +645,7 @@ public final class FirebaseProfileWhereInput implements InputType {
         if (FirebaseProfileWhereInput.this.nOT.defined) {
           writer.writeList("NOT", FirebaseProfileWhereInput.this.nOT.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (FirebaseProfileWhereInput $item : FirebaseProfileWhereInput.this.nOT.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -77,7 +78,7 @@ public final class InputFenceData implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         if (name.defined) {
           writer.writeString("name", name.value);
         }
@@ -88,7 +89,7 @@ public final class InputFenceData implements InputType {
           // for each of those items.
           writer.writeList("vertices", vertices.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // Reads the list at marshal time, so changes made to the list after build() are
               // still sent.
               for (InputVertex $item : vertices.value) {

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -361,7 +362,7 @@ public final class KYCAssociationDocStatusScalarWhereInput implements InputType 
   public @NotNull InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Only fields whose Input is defined are written, so an absent field is left out of the
         // request entirely. A defined field holding null is still written, as an explicit null.
         // Every block below follows this rule.
@@ -378,7 +379,7 @@ public final class KYCAssociationDocStatusScalarWhereInput implements InputType 
           // These are two different values on the wire.
           writer.writeList("id_in", KYCAssociationDocStatusScalarWhereInput.this.id_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : KYCAssociationDocStatusScalarWhereInput.this.id_in.value) {
                 // ID items go out as they are, including null elements, and are not converted.
                 listItemWriter.writeCustom(CustomType.ID, $item);
@@ -389,7 +390,7 @@ public final class KYCAssociationDocStatusScalarWhereInput implements InputType 
         if (KYCAssociationDocStatusScalarWhereInput.this.id_not_in.defined) {
           writer.writeList("id_not_in", KYCAssociationDocStatusScalarWhereInput.this.id_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : KYCAssociationDocStatusScalarWhereInput.this.id_not_in.value) {
                 listItemWriter.writeCustom(CustomType.ID, $item);
               }
@@ -437,7 +438,7 @@ public final class KYCAssociationDocStatusScalarWhereInput implements InputType 
         if (KYCAssociationDocStatusScalarWhereInput.this.status_in.defined) {
           writer.writeList("status_in", KYCAssociationDocStatusScalarWhereInput.this.status_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (KYCStatus $item : KYCAssociationDocStatusScalarWhereInput.this.status_in.value) {
                 // Null enum items become null list entries rather than failing on rawValue().
                 listItemWriter.writeString($item != null ? $item.rawValue() : null);
@@ -448,7 +449,7 @@ public final class KYCAssociationDocStatusScalarWhereInput implements InputType 
         if (KYCAssociationDocStatusScalarWhereInput.this.status_not_in.defined) {
           writer.writeList("status_not_in", KYCAssociationDocStatusScalarWhereInput.this.status_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (KYCStatus $item : KYCAssociationDocStatusScalarWhereInput.this.status_not_in.value) {
                 listItemWriter.writeString($item != null ? $item.rawValue() : null);
               }
@@ -466,7 +467,7 @@ public final class KYCAssociationDocStatusScalarWhereInput implements InputType 
         if (KYCAssociationDocStatusScalarWhereInput.this.createdAt_in.defined) {
           writer.writeList("createdAt_in", KYCAssociationDocStatusScalarWhereInput.this.createdAt_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : KYCAssociationDocStatusScalarWhereInput.this.createdAt_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -476,7 +477,7 @@ public final class KYCAssociationDocStatusScalarWhereInput implements InputType 
         if (KYCAssociationDocStatusScalarWhereInput.this.createdAt_not_in.defined) {
           writer.writeList("createdAt_not_in", KYCAssociationDocStatusScalarWhereInput.this.createdAt_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : KYCAssociationDocStatusScalarWhereInput.this.createdAt_not_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -504,7 +505,7 @@ public final class KYCAssociationDocStatusScalarWhereInput implements InputType 
         if (KYCAssociationDocStatusScalarWhereInput.this.updatedAt_in.defined) {
           writer.writeList("updatedAt_in", KYCAssociationDocStatusScalarWhereInput.this.updatedAt_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : KYCAssociationDocStatusScalarWhereInput.this.updatedAt_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -514,7 +515,7 @@ public final class KYCAssociationDocStatusScalarWhereInput implements InputType 
         if (KYCAssociationDocStatusScalarWhereInput.this.updatedAt_not_in.defined) {
           writer.writeList("updatedAt_not_in", KYCAssociationDocStatusScalarWhereInput.this.updatedAt_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : KYCAssociationDocStatusScalarWhereInput.this.updatedAt_not_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -538,7 +539,7 @@ public final class KYCAssociationDocStatusScalarWhereInput implements InputType 
           // Rename only the Java side, or the server will no longer recognise the field.
           writer.writeList("AND", KYCAssociationDocStatusScalarWhereInput.this.aND.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (KYCAssociationDocStatusScalarWhereInput $item : KYCAssociationDocStatusScalarWhereInput.this.aND.value) {
                 // Nested filters are written by recursing into each item's own marshaller. A null
                 // item becomes a null list entry instead of being skipped, so the list length sent
@@ -551,7 +552,7 @@ public final class KYCAssociationDocStatusScalarWhereInput implements InputType 
         if (KYCAssociationDocStatusScalarWhereInput.this.oR.defined) {
           writer.writeList("OR", KYCAssociationDocStatusScalarWhereInput.this.oR.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (KYCAssociationDocStatusScalarWhereInput $item : KYCAssociationDocStatusScalarWhereInput.this.oR.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -561,7 +562,7 @@ public final class KYCAssociationDocStatusScalarWhereInput implements InputType 
         if (KYCAssociationDocStatusScalarWhereInput.this.nOT.defined) {
           writer.writeList("NOT", KYCAssociationDocStatusScalarWhereInput.this.nOT.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (KYCAssociationDocStatusScalarWhereInput $item : KYCAssociationDocStatusScalarWhereInput.this.nOT.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -371,7 +372,7 @@ public final class KYCAssociationWhereInput implements InputType {
   public @NotNull InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Only fields marked defined are written at all. A field left at Input.absent() is omitted
         // from the variables, while a defined field whose value is null is written as an explicit
         // null.
@@ -387,7 +388,7 @@ public final class KYCAssociationWhereInput implements InputType {
           // as an explicit null, and an empty list is written as an empty list.
           writer.writeList("id_in", KYCAssociationWhereInput.this.id_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : KYCAssociationWhereInput.this.id_in.value) {
                 // ID elements are passed through unchanged, including nulls. How the custom ID
                 // type encodes them is left to the writer's scalar adapters.
@@ -399,7 +400,7 @@ public final class KYCAssociationWhereInput implements InputType {
         if (KYCAssociationWhereInput.this.id_not_in.defined) {
           writer.writeList("id_not_in", KYCAssociationWhereInput.this.id_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : KYCAssociationWhereInput.this.id_not_in.value) {
                 listItemWriter.writeCustom(CustomType.ID, $item);
               }
@@ -461,7 +462,7 @@ public final class KYCAssociationWhereInput implements InputType {
         if (KYCAssociationWhereInput.this.status_in.defined) {
           writer.writeList("status_in", KYCAssociationWhereInput.this.status_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (KYCStatus $item : KYCAssociationWhereInput.this.status_in.value) {
                 // A null status element stays in the list as null instead of throwing or being
                 // dropped.
@@ -473,7 +474,7 @@ public final class KYCAssociationWhereInput implements InputType {
         if (KYCAssociationWhereInput.this.status_not_in.defined) {
           writer.writeList("status_not_in", KYCAssociationWhereInput.this.status_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (KYCStatus $item : KYCAssociationWhereInput.this.status_not_in.value) {
                 listItemWriter.writeString($item != null ? $item.rawValue() : null);
               }
@@ -494,7 +495,7 @@ public final class KYCAssociationWhereInput implements InputType {
         if (KYCAssociationWhereInput.this.createdAt_in.defined) {
           writer.writeList("createdAt_in", KYCAssociationWhereInput.this.createdAt_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : KYCAssociationWhereInput.this.createdAt_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -504,7 +505,7 @@ public final class KYCAssociationWhereInput implements InputType {
         if (KYCAssociationWhereInput.this.createdAt_not_in.defined) {
           writer.writeList("createdAt_not_in", KYCAssociationWhereInput.this.createdAt_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : KYCAssociationWhereInput.this.createdAt_not_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -532,7 +533,7 @@ public final class KYCAssociationWhereInput implements InputType {
         if (KYCAssociationWhereInput.this.updatedAt_in.defined) {
           writer.writeList("updatedAt_in", KYCAssociationWhereInput.this.updatedAt_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : KYCAssociationWhereInput.this.updatedAt_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -542,7 +543,7 @@ public final class KYCAssociationWhereInput implements InputType {
         if (KYCAssociationWhereInput.this.updatedAt_not_in.defined) {
           writer.writeList("updatedAt_not_in", KYCAssociationWhereInput.this.updatedAt_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : KYCAssociationWhereInput.this.updatedAt_not_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -567,7 +568,7 @@ public final class KYCAssociationWhereInput implements InputType {
           // applies to "OR" and "NOT" below.
           writer.writeList("AND", KYCAssociationWhereInput.this.aND.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // Each nested filter is marshalled by its own marshaller. This lets the AND, OR and
               // NOT lists nest to any depth. A null element in the list is written as a null
               // object rather than skipped.
@@ -580,7 +581,7 @@ public final class KYCAssociationWhereInput implements InputType {
         if (KYCAssociationWhereInput.this.oR.defined) {
           writer.writeList("OR", KYCAssociationWhereInput.this.oR.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (KYCAssociationWhereInput $item : KYCAssociationWhereInput.this.oR.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -590,7 +591,7 @@ public final class KYCAssociationWhereInput implements InputType {
         if (KYCAssociationWhereInput.this.nOT.defined) {
           writer.writeList("NOT", KYCAssociationWhereInput.this.nOT.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (KYCAssociationWhereInput $item : KYCAssociationWhereInput.this.nOT.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

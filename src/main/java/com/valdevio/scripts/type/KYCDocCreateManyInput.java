@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -47,13 +48,13 @@ public final class KYCDocCreateManyInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         if (create.defined) {
           // A null list is written as a null value, not as an empty list; an empty list writes an
           // empty array.
           writer.writeList("create", create.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // Iterates the list at marshal time, so changes to the caller's list after build()
               // show up in the output.
               for (KYCDocCreateInput $item : create.value) {
@@ -66,7 +67,7 @@ public final class KYCDocCreateManyInput implements InputType {
         if (connect.defined) {
           writer.writeList("connect", connect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (KYCDocWhereUniqueInput $item : connect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

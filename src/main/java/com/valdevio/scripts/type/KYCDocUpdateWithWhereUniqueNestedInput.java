@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -44,7 +45,7 @@ public final class KYCDocUpdateWithWhereUniqueNestedInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Both fields are always written because neither is optional.
         writer.writeObject("where", KYCDocUpdateWithWhereUniqueNestedInput.this.where.marshaller());
         writer.writeObject("data", KYCDocUpdateWithWhereUniqueNestedInput.this.data.marshaller());

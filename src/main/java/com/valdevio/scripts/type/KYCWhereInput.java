@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -362,7 +363,7 @@ public final class KYCWhereInput implements InputType {
   public @NotNull InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(@NotNull final InputFieldWriter writer) {
+      public void marshal(@NotNull final InputFieldWriter writer) throws IOException {
         // A defined Input with a null value still reaches the writer, which sends an explicit null
         // rather than skipping the field. Every field below follows the same pattern.
         if (KYCWhereInput.this.id.defined) {
@@ -378,7 +379,7 @@ public final class KYCWhereInput implements InputType {
           // the server may treat differently from an omitted field.
           writer.writeList("id_in", KYCWhereInput.this.id_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(final InputFieldWriter.@NotNull ListItemWriter listItemWriter) {
+            public void write(final InputFieldWriter.@NotNull ListItemWriter listItemWriter) throws IOException {
               // Each element goes through the ID scalar as it stands, including null elements.
               for (final String $item : KYCWhereInput.this.id_in.value) {
                 listItemWriter.writeCustom(CustomType.ID, $item);
@@ -389,7 +390,7 @@ public final class KYCWhereInput implements InputType {
         if (KYCWhereInput.this.id_not_in.defined) {
           writer.writeList("id_not_in", KYCWhereInput.this.id_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(final InputFieldWriter.@NotNull ListItemWriter listItemWriter) {
+            public void write(final InputFieldWriter.@NotNull ListItemWriter listItemWriter) throws IOException {
               for (final String $item : KYCWhereInput.this.id_not_in.value) {
                 listItemWriter.writeCustom(CustomType.ID, $item);
               }
@@ -447,7 +448,7 @@ public final class KYCWhereInput implements InputType {
         if (KYCWhereInput.this.status_in.defined) {
           writer.writeList("status_in", KYCWhereInput.this.status_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(final InputFieldWriter.@NotNull ListItemWriter listItemWriter) {
+            public void write(final InputFieldWriter.@NotNull ListItemWriter listItemWriter) throws IOException {
               for (final KYCStatus $item : KYCWhereInput.this.status_in.value) {
                 // A null element inside the status list is written as a null list item rather than
                 // skipped.
@@ -459,7 +460,7 @@ public final class KYCWhereInput implements InputType {
         if (KYCWhereInput.this.status_not_in.defined) {
           writer.writeList("status_not_in", KYCWhereInput.this.status_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(final InputFieldWriter.@NotNull ListItemWriter listItemWriter) {
+            public void write(final InputFieldWriter.@NotNull ListItemWriter listItemWriter) throws IOException {
               for (final KYCStatus $item : KYCWhereInput.this.status_not_in.value) {
                 listItemWriter.writeString($item != null ? $item.rawValue() : null);
               }
@@ -487,7 +488,7 @@ public final class KYCWhereInput implements InputType {
         if (KYCWhereInput.this.createdAt_in.defined) {
           writer.writeList("createdAt_in", KYCWhereInput.this.createdAt_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(final InputFieldWriter.@NotNull ListItemWriter listItemWriter) {
+            public void write(final InputFieldWriter.@NotNull ListItemWriter listItemWriter) throws IOException {
               for (final String $item : KYCWhereInput.this.createdAt_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -497,7 +498,7 @@ public final class KYCWhereInput implements InputType {
         if (KYCWhereInput.this.createdAt_not_in.defined) {
           writer.writeList("createdAt_not_in", KYCWhereInput.this.createdAt_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(final InputFieldWriter.@NotNull ListItemWriter listItemWriter) {
+            public void write(final InputFieldWriter.@NotNull ListItemWriter listItemWriter) throws IOException {
               for (final String $item : KYCWhereInput.this.createdAt_not_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -525,7 +526,7 @@ public final class KYCWhereInput implements InputType {
         if (KYCWhereInput.this.updatedAt_in.defined) {
           writer.writeList("updatedAt_in", KYCWhereInput.this.updatedAt_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(final InputFieldWriter.@NotNull ListItemWriter listItemWriter) {
+            public void write(final InputFieldWriter.@NotNull ListItemWriter listItemWriter) throws IOException {
               for (final String $item : KYCWhereInput.this.updatedAt_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -535,7 +536,7 @@ public final class KYCWhereInput implements InputType {
         if (KYCWhereInput.this.updatedAt_not_in.defined) {
           writer.writeList("updatedAt_not_in", KYCWhereInput.this.updatedAt_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(final InputFieldWriter.@NotNull ListItemWriter listItemWriter) {
+            public void write(final InputFieldWriter.@NotNull ListItemWriter listItemWriter) throws IOException {
               for (final String $item : KYCWhereInput.this.updatedAt_not_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -559,7 +560,7 @@ public final class KYCWhereInput implements InputType {
           // nOT. Keep the string literals as they are when renaming accessors.
           writer.writeList("AND", KYCWhereInput.this.and.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(final InputFieldWriter.@NotNull ListItemWriter listItemWriter) {
+            public void write(final InputFieldWriter.@NotNull ListItemWriter listItemWriter) throws IOException {
               for (final KYCWhereInput $item : KYCWhereInput.this.and.value) {
                 // Each nested filter is marshalled recursively through its own marshaller, so
                 // nesting depth is limited only by the input the caller builds. A null element
@@ -572,7 +573,7 @@ public final class KYCWhereInput implements InputType {
         if (KYCWhereInput.this.or.defined) {
           writer.writeList("OR", KYCWhereInput.this.or.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(final InputFieldWriter.@NotNull ListItemWriter listItemWriter) {
+            public void write(final InputFieldWriter.@NotNull ListItemWriter listItemWriter) throws IOException {
               for (final KYCWhereInput $item : KYCWhereInput.this.or.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -582,7 +583,7 @@ public final class KYCWhereInput implements InputType {
         if (KYCWhereInput.this.not.defined) {
           writer.writeList("NOT", KYCWhereInput.this.not.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(final InputFieldWriter.@NotNull ListItemWriter listItemWriter) {
+            public void write(final InputFieldWriter.@NotNull ListItemWriter listItemWriter) throws IOException {
               for (final KYCWhereInput $item : KYCWhereInput.this.not.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

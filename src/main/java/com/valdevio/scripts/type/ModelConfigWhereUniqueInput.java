@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -42,7 +43,7 @@ public final class ModelConfigWhereUniqueInput implements InputType {
   public @NotNull InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(@NotNull InputFieldWriter writer) {
+      public void marshal(@NotNull InputFieldWriter writer) throws IOException {
         if (ModelConfigWhereUniqueInput.this.id.defined) {
           // A null id is still written when the Input is defined, which sends an explicit null
           // rather than leaving the field out.

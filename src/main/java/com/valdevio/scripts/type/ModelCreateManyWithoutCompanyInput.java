@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -51,13 +52,13 @@ public final class ModelCreateManyWithoutCompanyInput implements InputType {
   public @NotNull InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(@NotNull InputFieldWriter writer) {
+      public void marshal(@NotNull InputFieldWriter writer) throws IOException {
         if (ModelCreateManyWithoutCompanyInput.this.create.defined) {
           // Passing a null ListWriter for a defined null list sends the field as an explicit null
           // instead of an empty list.
           writer.writeList("create", ModelCreateManyWithoutCompanyInput.this.create.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(@NotNull InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(@NotNull InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // The value is read again when the writer runs, so a list changed after build() is
               // sent as it is at marshalling time.
               for (ModelCreateWithoutCompanyInput $item : ModelCreateManyWithoutCompanyInput.this.create.value) {
@@ -73,7 +74,7 @@ public final class ModelCreateManyWithoutCompanyInput implements InputType {
         if (ModelCreateManyWithoutCompanyInput.this.connect.defined) {
           writer.writeList("connect", ModelCreateManyWithoutCompanyInput.this.connect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(@NotNull InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(@NotNull InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ModelWhereUniqueInput $item : ModelCreateManyWithoutCompanyInput.this.connect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

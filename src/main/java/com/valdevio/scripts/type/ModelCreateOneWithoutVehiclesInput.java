@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -49,7 +50,7 @@ public final class ModelCreateOneWithoutVehiclesInput implements InputType {
   public @NotNull InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(@NotNull InputFieldWriter writer) {
+      public void marshal(@NotNull InputFieldWriter writer) throws IOException {
         if (ModelCreateOneWithoutVehiclesInput.this.create.defined) {
           // A defined null create is sent as an explicit null object, while an absent create is
           // not written at all.

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -114,13 +115,13 @@ public final class PassbookTxUpdateManyInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         if (create.defined) {
           // An explicit null list is written as a null value rather than left out. This is what
           // separates "clear" from "leave unchanged".
           writer.writeList("create", create.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PassbookTxCreateInput $item : create.value) {
                 // A null element inside the list stays in place as a null object, so the list's
                 // length and positions match the caller's list.
@@ -132,7 +133,7 @@ public final class PassbookTxUpdateManyInput implements InputType {
         if (update.defined) {
           writer.writeList("update", update.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PassbookTxUpdateWithWhereUniqueNestedInput $item : update.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -142,7 +143,7 @@ public final class PassbookTxUpdateManyInput implements InputType {
         if (upsert.defined) {
           writer.writeList("upsert", upsert.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PassbookTxUpsertWithWhereUniqueNestedInput $item : upsert.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -152,7 +153,7 @@ public final class PassbookTxUpdateManyInput implements InputType {
         if (delete.defined) {
           writer.writeList("delete", delete.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PassbookTxWhereUniqueInput $item : delete.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -162,7 +163,7 @@ public final class PassbookTxUpdateManyInput implements InputType {
         if (connect.defined) {
           writer.writeList("connect", connect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PassbookTxWhereUniqueInput $item : connect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -172,7 +173,7 @@ public final class PassbookTxUpdateManyInput implements InputType {
         if (set.defined) {
           writer.writeList("set", set.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PassbookTxWhereUniqueInput $item : set.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -182,7 +183,7 @@ public final class PassbookTxUpdateManyInput implements InputType {
         if (disconnect.defined) {
           writer.writeList("disconnect", disconnect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PassbookTxWhereUniqueInput $item : disconnect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -192,7 +193,7 @@ public final class PassbookTxUpdateManyInput implements InputType {
         if (deleteMany.defined) {
           writer.writeList("deleteMany", deleteMany.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PassbookTxScalarWhereInput $item : deleteMany.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -202,7 +203,7 @@ public final class PassbookTxUpdateManyInput implements InputType {
         if (updateMany.defined) {
           writer.writeList("updateMany", updateMany.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PassbookTxUpdateManyWithWhereNestedInput $item : updateMany.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -145,14 +146,14 @@ public final class PassbookTxUpdateManyWithoutInvoiceInput implements InputType 
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // The defined check must come before the value check: skipping it would send null for
         // every unset operation.
         if (PassbookTxUpdateManyWithoutInvoiceInput.this.create.defined) {
           // A null ListWriter makes the writer emit null for the field instead of a list.
           writer.writeList("create", PassbookTxUpdateManyWithoutInvoiceInput.this.create.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // List order is kept. A null element is written as a null object, not skipped, so
               // positions match the caller's list.
               for (PassbookTxCreateWithoutInvoiceInput $item : PassbookTxUpdateManyWithoutInvoiceInput.this.create.value) {
@@ -164,7 +165,7 @@ public final class PassbookTxUpdateManyWithoutInvoiceInput implements InputType 
         if (PassbookTxUpdateManyWithoutInvoiceInput.this.delete.defined) {
           writer.writeList("delete", PassbookTxUpdateManyWithoutInvoiceInput.this.delete.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PassbookTxWhereUniqueInput $item : PassbookTxUpdateManyWithoutInvoiceInput.this.delete.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -174,7 +175,7 @@ public final class PassbookTxUpdateManyWithoutInvoiceInput implements InputType 
         if (PassbookTxUpdateManyWithoutInvoiceInput.this.connect.defined) {
           writer.writeList("connect", PassbookTxUpdateManyWithoutInvoiceInput.this.connect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PassbookTxWhereUniqueInput $item : PassbookTxUpdateManyWithoutInvoiceInput.this.connect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -184,7 +185,7 @@ public final class PassbookTxUpdateManyWithoutInvoiceInput implements InputType 
         if (PassbookTxUpdateManyWithoutInvoiceInput.this.set.defined) {
           writer.writeList("set", PassbookTxUpdateManyWithoutInvoiceInput.this.set.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PassbookTxWhereUniqueInput $item : PassbookTxUpdateManyWithoutInvoiceInput.this.set.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -194,7 +195,7 @@ public final class PassbookTxUpdateManyWithoutInvoiceInput implements InputType 
         if (PassbookTxUpdateManyWithoutInvoiceInput.this.disconnect.defined) {
           writer.writeList("disconnect", PassbookTxUpdateManyWithoutInvoiceInput.this.disconnect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PassbookTxWhereUniqueInput $item : PassbookTxUpdateManyWithoutInvoiceInput.this.disconnect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -204,7 +205,7 @@ public final class PassbookTxUpdateManyWithoutInvoiceInput implements InputType 
         if (PassbookTxUpdateManyWithoutInvoiceInput.this.update.defined) {
           writer.writeList("update", PassbookTxUpdateManyWithoutInvoiceInput.this.update.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PassbookTxUpdateWithWhereUniqueWithoutInvoiceInput $item : PassbookTxUpdateManyWithoutInvoiceInput.this.update.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -214,7 +215,7 @@ public final class PassbookTxUpdateManyWithoutInvoiceInput implements InputType 
         if (PassbookTxUpdateManyWithoutInvoiceInput.this.upsert.defined) {
           writer.writeList("upsert", PassbookTxUpdateManyWithoutInvoiceInput.this.upsert.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PassbookTxUpsertWithWhereUniqueWithoutInvoiceInput $item : PassbookTxUpdateManyWithoutInvoiceInput.this.upsert.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -224,7 +225,7 @@ public final class PassbookTxUpdateManyWithoutInvoiceInput implements InputType 
         if (PassbookTxUpdateManyWithoutInvoiceInput.this.deleteMany.defined) {
           writer.writeList("deleteMany", PassbookTxUpdateManyWithoutInvoiceInput.this.deleteMany.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PassbookTxScalarWhereInput $item : PassbookTxUpdateManyWithoutInvoiceInput.this.deleteMany.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -234,7 +235,7 @@ public final class PassbookTxUpdateManyWithoutInvoiceInput implements InputType 
         if (PassbookTxUpdateManyWithoutInvoiceInput.this.updateMany.defined) {
           writer.writeList("updateMany", PassbookTxUpdateManyWithoutInvoiceInput.this.updateMany.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PassbookTxUpdateManyWithWhereNestedInput $item : PassbookTxUpdateManyWithoutInvoiceInput.this.updateMany.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

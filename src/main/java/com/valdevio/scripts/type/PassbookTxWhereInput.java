@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -788,7 +789,7 @@ public final class PassbookTxWhereInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // A field is written only when its Input is defined. A field never touched in the builder
         // is left out of the request entirely. A field set to null is still written, as an
         // explicit null.
@@ -806,7 +807,7 @@ public final class PassbookTxWhereInput implements InputType {
           // empty list.
           writer.writeList("id_in", PassbookTxWhereInput.this.id_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : PassbookTxWhereInput.this.id_in.value) {
                 // Items are written as the ID custom type, one per element, in list order. Null
                 // elements are passed straight to the item writer.
@@ -818,7 +819,7 @@ public final class PassbookTxWhereInput implements InputType {
         if (PassbookTxWhereInput.this.id_not_in.defined) {
           writer.writeList("id_not_in", PassbookTxWhereInput.this.id_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : PassbookTxWhereInput.this.id_not_in.value) {
                 listItemWriter.writeCustom(CustomType.ID, $item);
               }
@@ -866,7 +867,7 @@ public final class PassbookTxWhereInput implements InputType {
         if (PassbookTxWhereInput.this.amount_in.defined) {
           writer.writeList("amount_in", PassbookTxWhereInput.this.amount_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Double $item : PassbookTxWhereInput.this.amount_in.value) {
                 // Each Double element is written in order. A null element is passed through as is.
                 listItemWriter.writeDouble($item);
@@ -877,7 +878,7 @@ public final class PassbookTxWhereInput implements InputType {
         if (PassbookTxWhereInput.this.amount_not_in.defined) {
           writer.writeList("amount_not_in", PassbookTxWhereInput.this.amount_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Double $item : PassbookTxWhereInput.this.amount_not_in.value) {
                 listItemWriter.writeDouble($item);
               }
@@ -908,7 +909,7 @@ public final class PassbookTxWhereInput implements InputType {
         if (PassbookTxWhereInput.this.dueDate_in.defined) {
           writer.writeList("dueDate_in", PassbookTxWhereInput.this.dueDate_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : PassbookTxWhereInput.this.dueDate_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -918,7 +919,7 @@ public final class PassbookTxWhereInput implements InputType {
         if (PassbookTxWhereInput.this.dueDate_not_in.defined) {
           writer.writeList("dueDate_not_in", PassbookTxWhereInput.this.dueDate_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : PassbookTxWhereInput.this.dueDate_not_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -946,7 +947,7 @@ public final class PassbookTxWhereInput implements InputType {
         if (PassbookTxWhereInput.this.paymentDate_in.defined) {
           writer.writeList("paymentDate_in", PassbookTxWhereInput.this.paymentDate_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : PassbookTxWhereInput.this.paymentDate_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -956,7 +957,7 @@ public final class PassbookTxWhereInput implements InputType {
         if (PassbookTxWhereInput.this.paymentDate_not_in.defined) {
           writer.writeList("paymentDate_not_in", PassbookTxWhereInput.this.paymentDate_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : PassbookTxWhereInput.this.paymentDate_not_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -984,7 +985,7 @@ public final class PassbookTxWhereInput implements InputType {
         if (PassbookTxWhereInput.this.clearanceDate_in.defined) {
           writer.writeList("clearanceDate_in", PassbookTxWhereInput.this.clearanceDate_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : PassbookTxWhereInput.this.clearanceDate_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -994,7 +995,7 @@ public final class PassbookTxWhereInput implements InputType {
         if (PassbookTxWhereInput.this.clearanceDate_not_in.defined) {
           writer.writeList("clearanceDate_not_in", PassbookTxWhereInput.this.clearanceDate_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : PassbookTxWhereInput.this.clearanceDate_not_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -1029,7 +1030,7 @@ public final class PassbookTxWhereInput implements InputType {
         if (PassbookTxWhereInput.this.status_in.defined) {
           writer.writeList("status_in", PassbookTxWhereInput.this.status_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PassbookTxStatus $item : PassbookTxWhereInput.this.status_in.value) {
                 // A null entry in the enum list becomes a null string instead of throwing.
                 listItemWriter.writeString($item != null ? $item.rawValue() : null);
@@ -1040,7 +1041,7 @@ public final class PassbookTxWhereInput implements InputType {
         if (PassbookTxWhereInput.this.status_not_in.defined) {
           writer.writeList("status_not_in", PassbookTxWhereInput.this.status_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PassbookTxStatus $item : PassbookTxWhereInput.this.status_not_in.value) {
                 listItemWriter.writeString($item != null ? $item.rawValue() : null);
               }
@@ -1056,7 +1057,7 @@ public final class PassbookTxWhereInput implements InputType {
         if (PassbookTxWhereInput.this.type_in.defined) {
           writer.writeList("type_in", PassbookTxWhereInput.this.type_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PassbookTxType $item : PassbookTxWhereInput.this.type_in.value) {
                 listItemWriter.writeString($item != null ? $item.rawValue() : null);
               }
@@ -1066,7 +1067,7 @@ public final class PassbookTxWhereInput implements InputType {
         if (PassbookTxWhereInput.this.type_not_in.defined) {
           writer.writeList("type_not_in", PassbookTxWhereInput.this.type_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PassbookTxType $item : PassbookTxWhereInput.this.type_not_in.value) {
                 listItemWriter.writeString($item != null ? $item.rawValue() : null);
               }
@@ -1083,7 +1084,7 @@ public final class PassbookTxWhereInput implements InputType {
         if (PassbookTxWhereInput.this.remark_in.defined) {
           writer.writeList("remark_in", PassbookTxWhereInput.this.remark_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : PassbookTxWhereInput.this.remark_in.value) {
                 listItemWriter.writeString($item);
               }
@@ -1093,7 +1094,7 @@ public final class PassbookTxWhereInput implements InputType {
         if (PassbookTxWhereInput.this.remark_not_in.defined) {
           writer.writeList("remark_not_in", PassbookTxWhereInput.this.remark_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : PassbookTxWhereInput.this.remark_not_in.value) {
                 listItemWriter.writeString($item);
               }
@@ -1139,7 +1140,7 @@ public final class PassbookTxWhereInput implements InputType {
         if (PassbookTxWhereInput.this.createdAt_in.defined) {
           writer.writeList("createdAt_in", PassbookTxWhereInput.this.createdAt_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : PassbookTxWhereInput.this.createdAt_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -1149,7 +1150,7 @@ public final class PassbookTxWhereInput implements InputType {
         if (PassbookTxWhereInput.this.createdAt_not_in.defined) {
           writer.writeList("createdAt_not_in", PassbookTxWhereInput.this.createdAt_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : PassbookTxWhereInput.this.createdAt_not_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -1177,7 +1178,7 @@ public final class PassbookTxWhereInput implements InputType {
         if (PassbookTxWhereInput.this.updatedAt_in.defined) {
           writer.writeList("updatedAt_in", PassbookTxWhereInput.this.updatedAt_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : PassbookTxWhereInput.this.updatedAt_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -1187,7 +1188,7 @@ public final class PassbookTxWhereInput implements InputType {
         if (PassbookTxWhereInput.this.updatedAt_not_in.defined) {
           writer.writeList("updatedAt_not_in", PassbookTxWhereInput.this.updatedAt_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : PassbookTxWhereInput.this.updatedAt_not_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -1211,7 +1212,7 @@ public final class PassbookTxWhereInput implements InputType {
         if (PassbookTxWhereInput.this.aND.defined) {
           writer.writeList("AND", PassbookTxWhereInput.this.aND.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PassbookTxWhereInput $item : PassbookTxWhereInput.this.aND.value) {
                 // Each nested filter is written through its own marshaller, so a nested filter's
                 // fields follow the same defined/absent rules as this one. A null entry in the
@@ -1225,7 +1226,7 @@ public final class PassbookTxWhereInput implements InputType {
         if (PassbookTxWhereInput.this.oR.defined) {
           writer.writeList("OR", PassbookTxWhereInput.this.oR.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PassbookTxWhereInput $item : PassbookTxWhereInput.this.oR.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -1236,7 +1237,7 @@ public final class PassbookTxWhereInput implements InputType {
         if (PassbookTxWhereInput.this.nOT.defined) {
           writer.writeList("NOT", PassbookTxWhereInput.this.nOT.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PassbookTxWhereInput $item : PassbookTxWhereInput.this.nOT.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

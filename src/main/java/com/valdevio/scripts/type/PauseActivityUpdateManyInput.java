@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -131,13 +132,13 @@ public final class PauseActivityUpdateManyInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // The value is read again inside the list writer when the writer runs, so the list must
         // not change between building the request and serializing it.
         if (PauseActivityUpdateManyInput.this.create.defined) {
           writer.writeList("create", PauseActivityUpdateManyInput.this.create.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PauseActivityCreateInput $item : PauseActivityUpdateManyInput.this.create.value) {
                 // A null element is kept as a null entry rather than skipped, so list length and
                 // positions match what the caller passed.
@@ -149,7 +150,7 @@ public final class PauseActivityUpdateManyInput implements InputType {
         if (PauseActivityUpdateManyInput.this.update.defined) {
           writer.writeList("update", PauseActivityUpdateManyInput.this.update.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PauseActivityUpdateWithWhereUniqueNestedInput $item : PauseActivityUpdateManyInput.this.update.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -159,7 +160,7 @@ public final class PauseActivityUpdateManyInput implements InputType {
         if (PauseActivityUpdateManyInput.this.upsert.defined) {
           writer.writeList("upsert", PauseActivityUpdateManyInput.this.upsert.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PauseActivityUpsertWithWhereUniqueNestedInput $item : PauseActivityUpdateManyInput.this.upsert.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -169,7 +170,7 @@ public final class PauseActivityUpdateManyInput implements InputType {
         if (PauseActivityUpdateManyInput.this.delete.defined) {
           writer.writeList("delete", PauseActivityUpdateManyInput.this.delete.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PauseActivityWhereUniqueInput $item : PauseActivityUpdateManyInput.this.delete.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -179,7 +180,7 @@ public final class PauseActivityUpdateManyInput implements InputType {
         if (PauseActivityUpdateManyInput.this.connect.defined) {
           writer.writeList("connect", PauseActivityUpdateManyInput.this.connect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PauseActivityWhereUniqueInput $item : PauseActivityUpdateManyInput.this.connect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -189,7 +190,7 @@ public final class PauseActivityUpdateManyInput implements InputType {
         if (PauseActivityUpdateManyInput.this.set.defined) {
           writer.writeList("set", PauseActivityUpdateManyInput.this.set.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PauseActivityWhereUniqueInput $item : PauseActivityUpdateManyInput.this.set.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -199,7 +200,7 @@ public final class PauseActivityUpdateManyInput implements InputType {
         if (PauseActivityUpdateManyInput.this.disconnect.defined) {
           writer.writeList("disconnect", PauseActivityUpdateManyInput.this.disconnect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PauseActivityWhereUniqueInput $item : PauseActivityUpdateManyInput.this.disconnect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -209,7 +210,7 @@ public final class PauseActivityUpdateManyInput implements InputType {
         if (PauseActivityUpdateManyInput.this.deleteMany.defined) {
           writer.writeList("deleteMany", PauseActivityUpdateManyInput.this.deleteMany.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PauseActivityScalarWhereInput $item : PauseActivityUpdateManyInput.this.deleteMany.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -219,7 +220,7 @@ public final class PauseActivityUpdateManyInput implements InputType {
         if (PauseActivityUpdateManyInput.this.updateMany.defined) {
           writer.writeList("updateMany", PauseActivityUpdateManyInput.this.updateMany.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (PauseActivityUpdateManyWithWhereNestedInput $item : PauseActivityUpdateManyInput.this.updateMany.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

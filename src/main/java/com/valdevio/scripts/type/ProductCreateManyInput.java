@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -45,13 +46,13 @@ public final class ProductCreateManyInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         if (ProductCreateManyInput.this.create.defined) {
           // A defined null list is written as null; a non-null list is written one item at a time,
           // in order.
           writer.writeList("create", ProductCreateManyInput.this.create.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // The list is read when marshalling happens, not at build time, so later changes to
               // it show up in the payload.
               for (ProductCreateInput $item : ProductCreateManyInput.this.create.value) {
@@ -64,7 +65,7 @@ public final class ProductCreateManyInput implements InputType {
         if (ProductCreateManyInput.this.connect.defined) {
           writer.writeList("connect", ProductCreateManyInput.this.connect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ProductWhereUniqueInput $item : ProductCreateManyInput.this.connect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -46,13 +47,13 @@ public final class ProductCreateManyWithoutCompanyInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         if (ProductCreateManyWithoutCompanyInput.this.create.defined) {
           // Absent lists are left out; a defined null is sent as null; a non-null list writes each
           // item through its own marshaller.
           writer.writeList("create", ProductCreateManyWithoutCompanyInput.this.create.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // The list is read during marshalling, so changes made to it after build() are sent.
               for (ProductCreateWithoutCompanyInput $item : ProductCreateManyWithoutCompanyInput.this.create.value) {
                 // A null element is written as a null entry, which keeps positions in the list.
@@ -64,7 +65,7 @@ public final class ProductCreateManyWithoutCompanyInput implements InputType {
         if (ProductCreateManyWithoutCompanyInput.this.connect.defined) {
           writer.writeList("connect", ProductCreateManyWithoutCompanyInput.this.connect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ProductWhereUniqueInput $item : ProductCreateManyWithoutCompanyInput.this.connect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

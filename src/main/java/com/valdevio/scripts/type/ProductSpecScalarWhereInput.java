@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -1040,7 +1041,7 @@ public final class ProductSpecScalarWhereInput implements InputType {
     return new InputFieldMarshaller() {
       @Override
       @SuppressWarnings({"unchecked", "rawtypes"})
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Only defined inputs are written. An absent Input is left out of the request entirely,
         // while a defined Input with a null value is written as an explicit null.
         if (id.defined) {
@@ -1056,7 +1057,7 @@ public final class ProductSpecScalarWhereInput implements InputType {
           // ListWriter that iterates it only when the writer calls back.
           writer.writeList("id_in", id_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // Each element is written as-is, so a null entry in the list becomes a null item in
               // the request.
               for (String $item : id_in.value) {
@@ -1068,7 +1069,7 @@ public final class ProductSpecScalarWhereInput implements InputType {
         if (id_not_in.defined) {
           writer.writeList("id_not_in", id_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : id_not_in.value) {
                 listItemWriter.writeCustom(CustomType.ID, $item);
               }
@@ -1115,7 +1116,7 @@ public final class ProductSpecScalarWhereInput implements InputType {
         if (key_in.defined) {
           writer.writeList("key_in", key_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : key_in.value) {
                 listItemWriter.writeString($item);
               }
@@ -1125,7 +1126,7 @@ public final class ProductSpecScalarWhereInput implements InputType {
         if (key_not_in.defined) {
           writer.writeList("key_not_in", key_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : key_not_in.value) {
                 listItemWriter.writeString($item);
               }
@@ -1171,7 +1172,7 @@ public final class ProductSpecScalarWhereInput implements InputType {
         if (value_in.defined) {
           writer.writeList("value_in", value_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : value_in.value) {
                 listItemWriter.writeString($item);
               }
@@ -1181,7 +1182,7 @@ public final class ProductSpecScalarWhereInput implements InputType {
         if (value_not_in.defined) {
           writer.writeList("value_not_in", value_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : value_not_in.value) {
                 listItemWriter.writeString($item);
               }
@@ -1227,7 +1228,7 @@ public final class ProductSpecScalarWhereInput implements InputType {
         if (unit_in.defined) {
           writer.writeList("unit_in", unit_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : unit_in.value) {
                 listItemWriter.writeString($item);
               }
@@ -1237,7 +1238,7 @@ public final class ProductSpecScalarWhereInput implements InputType {
         if (unit_not_in.defined) {
           writer.writeList("unit_not_in", unit_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : unit_not_in.value) {
                 listItemWriter.writeString($item);
               }
@@ -1283,7 +1284,7 @@ public final class ProductSpecScalarWhereInput implements InputType {
         if (name_in.defined) {
           writer.writeList("name_in", name_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : name_in.value) {
                 listItemWriter.writeString($item);
               }
@@ -1293,7 +1294,7 @@ public final class ProductSpecScalarWhereInput implements InputType {
         if (name_not_in.defined) {
           writer.writeList("name_not_in", name_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : name_not_in.value) {
                 listItemWriter.writeString($item);
               }
@@ -1354,7 +1355,7 @@ public final class ProductSpecScalarWhereInput implements InputType {
         if (createdAt_in.defined) {
           writer.writeList("createdAt_in", createdAt_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : createdAt_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -1364,7 +1365,7 @@ public final class ProductSpecScalarWhereInput implements InputType {
         if (createdAt_not_in.defined) {
           writer.writeList("createdAt_not_in", createdAt_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : createdAt_not_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -1392,7 +1393,7 @@ public final class ProductSpecScalarWhereInput implements InputType {
         if (updatedAt_in.defined) {
           writer.writeList("updatedAt_in", updatedAt_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : updatedAt_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -1402,7 +1403,7 @@ public final class ProductSpecScalarWhereInput implements InputType {
         if (updatedAt_not_in.defined) {
           writer.writeList("updatedAt_not_in", updatedAt_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : updatedAt_not_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -1426,7 +1427,7 @@ public final class ProductSpecScalarWhereInput implements InputType {
         if (aND.defined) {
           writer.writeList("AND", aND.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ProductSpecScalarWhereInput $item : aND.value) {
                 // A null element is written as a null object. Otherwise the nested filter's own
                 // marshaller writes its fields, recursing to any depth of AND/OR/NOT nesting.
@@ -1439,7 +1440,7 @@ public final class ProductSpecScalarWhereInput implements InputType {
           // Written under the schema name "OR".
           writer.writeList("OR", oR.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ProductSpecScalarWhereInput $item : oR.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -1450,7 +1451,7 @@ public final class ProductSpecScalarWhereInput implements InputType {
           // Written under the schema name "NOT".
           writer.writeList("NOT", nOT.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ProductSpecScalarWhereInput $item : nOT.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

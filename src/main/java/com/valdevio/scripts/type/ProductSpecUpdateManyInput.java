@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -118,14 +119,14 @@ public final class ProductSpecUpdateManyInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // The same pattern repeats for every field below: skip the field if undefined, write null
         // if its value is null, otherwise write each element. A null element becomes a null list
         // item, and an empty list is written as [].
         if (ProductSpecUpdateManyInput.this.create.defined) {
           writer.writeList("create", ProductSpecUpdateManyInput.this.create.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // The list is read at marshal time, not copied when built. Changes made to the
               // caller's list after build() show up in the output.
               for (ProductSpecCreateInput $item : ProductSpecUpdateManyInput.this.create.value) {
@@ -137,7 +138,7 @@ public final class ProductSpecUpdateManyInput implements InputType {
         if (ProductSpecUpdateManyInput.this.update.defined) {
           writer.writeList("update", ProductSpecUpdateManyInput.this.update.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ProductSpecUpdateWithWhereUniqueNestedInput $item : ProductSpecUpdateManyInput.this.update.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -147,7 +148,7 @@ public final class ProductSpecUpdateManyInput implements InputType {
         if (ProductSpecUpdateManyInput.this.upsert.defined) {
           writer.writeList("upsert", ProductSpecUpdateManyInput.this.upsert.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ProductSpecUpsertWithWhereUniqueNestedInput $item : ProductSpecUpdateManyInput.this.upsert.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -157,7 +158,7 @@ public final class ProductSpecUpdateManyInput implements InputType {
         if (ProductSpecUpdateManyInput.this.delete.defined) {
           writer.writeList("delete", ProductSpecUpdateManyInput.this.delete.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ProductSpecWhereUniqueInput $item : ProductSpecUpdateManyInput.this.delete.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -167,7 +168,7 @@ public final class ProductSpecUpdateManyInput implements InputType {
         if (ProductSpecUpdateManyInput.this.connect.defined) {
           writer.writeList("connect", ProductSpecUpdateManyInput.this.connect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ProductSpecWhereUniqueInput $item : ProductSpecUpdateManyInput.this.connect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -177,7 +178,7 @@ public final class ProductSpecUpdateManyInput implements InputType {
         if (ProductSpecUpdateManyInput.this.set.defined) {
           writer.writeList("set", ProductSpecUpdateManyInput.this.set.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ProductSpecWhereUniqueInput $item : ProductSpecUpdateManyInput.this.set.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -187,7 +188,7 @@ public final class ProductSpecUpdateManyInput implements InputType {
         if (ProductSpecUpdateManyInput.this.disconnect.defined) {
           writer.writeList("disconnect", ProductSpecUpdateManyInput.this.disconnect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ProductSpecWhereUniqueInput $item : ProductSpecUpdateManyInput.this.disconnect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -197,7 +198,7 @@ public final class ProductSpecUpdateManyInput implements InputType {
         if (ProductSpecUpdateManyInput.this.deleteMany.defined) {
           writer.writeList("deleteMany", ProductSpecUpdateManyInput.this.deleteMany.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ProductSpecScalarWhereInput $item : ProductSpecUpdateManyInput.this.deleteMany.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -207,7 +208,7 @@ public final class ProductSpecUpdateManyInput implements InputType {
         if (ProductSpecUpdateManyInput.this.updateMany.defined) {
           writer.writeList("updateMany", ProductSpecUpdateManyInput.this.updateMany.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ProductSpecUpdateManyWithWhereNestedInput $item : ProductSpecUpdateManyInput.this.updateMany.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -104,7 +105,7 @@ public final class ProductUpdateManyWithoutCompanyInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Only defined fields are written; an absent field is omitted from the request entirely,
         // while a defined null value is written as an explicit null list.
         if (create.defined) {
@@ -112,7 +113,7 @@ public final class ProductUpdateManyWithoutCompanyInput implements InputType {
           // and null.
           writer.writeList("create", create.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ProductCreateWithoutCompanyInput $item : create.value) {
                 // Null items inside a list are kept as null entries rather than skipped, so list
                 // length and positions match what the caller passed.
@@ -124,7 +125,7 @@ public final class ProductUpdateManyWithoutCompanyInput implements InputType {
         if (delete.defined) {
           writer.writeList("delete", delete.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ProductWhereUniqueInput $item : delete.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -134,7 +135,7 @@ public final class ProductUpdateManyWithoutCompanyInput implements InputType {
         if (connect.defined) {
           writer.writeList("connect", connect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ProductWhereUniqueInput $item : connect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -144,7 +145,7 @@ public final class ProductUpdateManyWithoutCompanyInput implements InputType {
         if (set.defined) {
           writer.writeList("set", set.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ProductWhereUniqueInput $item : set.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -154,7 +155,7 @@ public final class ProductUpdateManyWithoutCompanyInput implements InputType {
         if (disconnect.defined) {
           writer.writeList("disconnect", disconnect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ProductWhereUniqueInput $item : disconnect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -164,7 +165,7 @@ public final class ProductUpdateManyWithoutCompanyInput implements InputType {
         if (update.defined) {
           writer.writeList("update", update.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ProductUpdateWithWhereUniqueWithoutCompanyInput $item : update.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -174,7 +175,7 @@ public final class ProductUpdateManyWithoutCompanyInput implements InputType {
         if (upsert.defined) {
           writer.writeList("upsert", upsert.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ProductUpsertWithWhereUniqueWithoutCompanyInput $item : upsert.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -184,7 +185,7 @@ public final class ProductUpdateManyWithoutCompanyInput implements InputType {
         if (deleteMany.defined) {
           writer.writeList("deleteMany", deleteMany.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ProductScalarWhereInput $item : deleteMany.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -194,7 +195,7 @@ public final class ProductUpdateManyWithoutCompanyInput implements InputType {
         if (updateMany.defined) {
           writer.writeList("updateMany", updateMany.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ProductUpdateManyWithWhereNestedInput $item : updateMany.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -582,7 +583,7 @@ public final class TaxDiscountWhereInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         if (TaxDiscountWhereInput.this.id.defined) {
           // The ternary yields the value either way, so a defined null goes to writeCustom as
           // null.
@@ -596,7 +597,7 @@ public final class TaxDiscountWhereInput implements InputType {
           // type formats each item. Items are written in list order, and duplicates are kept.
           writer.writeList("id_in", TaxDiscountWhereInput.this.id_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : TaxDiscountWhereInput.this.id_in.value) {
                 listItemWriter.writeCustom(CustomType.ID, $item);
               }
@@ -606,7 +607,7 @@ public final class TaxDiscountWhereInput implements InputType {
         if (TaxDiscountWhereInput.this.id_not_in.defined) {
           writer.writeList("id_not_in", TaxDiscountWhereInput.this.id_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : TaxDiscountWhereInput.this.id_not_in.value) {
                 listItemWriter.writeCustom(CustomType.ID, $item);
               }
@@ -654,7 +655,7 @@ public final class TaxDiscountWhereInput implements InputType {
         if (TaxDiscountWhereInput.this.percent_in.defined) {
           writer.writeList("percent_in", TaxDiscountWhereInput.this.percent_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Double $item : TaxDiscountWhereInput.this.percent_in.value) {
                 listItemWriter.writeDouble($item);
               }
@@ -664,7 +665,7 @@ public final class TaxDiscountWhereInput implements InputType {
         if (TaxDiscountWhereInput.this.percent_not_in.defined) {
           writer.writeList("percent_not_in", TaxDiscountWhereInput.this.percent_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Double $item : TaxDiscountWhereInput.this.percent_not_in.value) {
                 listItemWriter.writeDouble($item);
               }
@@ -693,7 +694,7 @@ public final class TaxDiscountWhereInput implements InputType {
         if (TaxDiscountWhereInput.this.name_in.defined) {
           writer.writeList("name_in", TaxDiscountWhereInput.this.name_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : TaxDiscountWhereInput.this.name_in.value) {
                 listItemWriter.writeString($item);
               }
@@ -703,7 +704,7 @@ public final class TaxDiscountWhereInput implements InputType {
         if (TaxDiscountWhereInput.this.name_not_in.defined) {
           writer.writeList("name_not_in", TaxDiscountWhereInput.this.name_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : TaxDiscountWhereInput.this.name_not_in.value) {
                 listItemWriter.writeString($item);
               }
@@ -749,7 +750,7 @@ public final class TaxDiscountWhereInput implements InputType {
         if (TaxDiscountWhereInput.this.amount_in.defined) {
           writer.writeList("amount_in", TaxDiscountWhereInput.this.amount_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Double $item : TaxDiscountWhereInput.this.amount_in.value) {
                 listItemWriter.writeDouble($item);
               }
@@ -759,7 +760,7 @@ public final class TaxDiscountWhereInput implements InputType {
         if (TaxDiscountWhereInput.this.amount_not_in.defined) {
           writer.writeList("amount_not_in", TaxDiscountWhereInput.this.amount_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Double $item : TaxDiscountWhereInput.this.amount_not_in.value) {
                 listItemWriter.writeDouble($item);
               }
@@ -789,7 +790,7 @@ public final class TaxDiscountWhereInput implements InputType {
         if (TaxDiscountWhereInput.this.createdAt_in.defined) {
           writer.writeList("createdAt_in", TaxDiscountWhereInput.this.createdAt_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : TaxDiscountWhereInput.this.createdAt_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -799,7 +800,7 @@ public final class TaxDiscountWhereInput implements InputType {
         if (TaxDiscountWhereInput.this.createdAt_not_in.defined) {
           writer.writeList("createdAt_not_in", TaxDiscountWhereInput.this.createdAt_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : TaxDiscountWhereInput.this.createdAt_not_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -827,7 +828,7 @@ public final class TaxDiscountWhereInput implements InputType {
         if (TaxDiscountWhereInput.this.updatedAt_in.defined) {
           writer.writeList("updatedAt_in", TaxDiscountWhereInput.this.updatedAt_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : TaxDiscountWhereInput.this.updatedAt_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -837,7 +838,7 @@ public final class TaxDiscountWhereInput implements InputType {
         if (TaxDiscountWhereInput.this.updatedAt_not_in.defined) {
           writer.writeList("updatedAt_not_in", TaxDiscountWhereInput.this.updatedAt_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : TaxDiscountWhereInput.this.updatedAt_not_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -865,7 +866,7 @@ public final class TaxDiscountWhereInput implements InputType {
           // list.
           writer.writeList("AND", TaxDiscountWhereInput.this.aND.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (TaxDiscountWhereInput $item : TaxDiscountWhereInput.this.aND.value) {
                 // A null element in the list is written as a null object, not skipped, so list
                 // positions stay as the caller gave them.
@@ -877,7 +878,7 @@ public final class TaxDiscountWhereInput implements InputType {
         if (TaxDiscountWhereInput.this.oR.defined) {
           writer.writeList("OR", TaxDiscountWhereInput.this.oR.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (TaxDiscountWhereInput $item : TaxDiscountWhereInput.this.oR.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -887,7 +888,7 @@ public final class TaxDiscountWhereInput implements InputType {
         if (TaxDiscountWhereInput.this.nOT.defined) {
           writer.writeList("NOT", TaxDiscountWhereInput.this.nOT.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (TaxDiscountWhereInput $item : TaxDiscountWhereInput.this.nOT.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

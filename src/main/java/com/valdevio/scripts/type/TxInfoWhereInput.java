@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -305,7 +306,7 @@ public final class TxInfoWhereInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         if (TxInfoWhereInput.this.id.defined) {
           // The ternary hands on the value unchanged, so a defined null reaches the writer as
           // null. ID fields are written through CustomType.ID rather than as plain strings.
@@ -321,7 +322,7 @@ public final class TxInfoWhereInput implements InputType {
           // writer's callback. Null elements inside the list are passed straight to writeCustom.
           writer.writeList("id_in", TxInfoWhereInput.this.id_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : TxInfoWhereInput.this.id_in.value) {
                 listItemWriter.writeCustom(CustomType.ID, $item);
               }
@@ -331,7 +332,7 @@ public final class TxInfoWhereInput implements InputType {
         if (TxInfoWhereInput.this.id_not_in.defined) {
           writer.writeList("id_not_in", TxInfoWhereInput.this.id_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : TxInfoWhereInput.this.id_not_in.value) {
                 listItemWriter.writeCustom(CustomType.ID, $item);
               }
@@ -379,7 +380,7 @@ public final class TxInfoWhereInput implements InputType {
         if (TxInfoWhereInput.this.type_in.defined) {
           writer.writeList("type_in", TxInfoWhereInput.this.type_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (TxType $item : TxInfoWhereInput.this.type_in.value) {
                 // A null element in an enum list is written as a null entry, not skipped, so the
                 // list keeps its length and order.
@@ -391,7 +392,7 @@ public final class TxInfoWhereInput implements InputType {
         if (TxInfoWhereInput.this.type_not_in.defined) {
           writer.writeList("type_not_in", TxInfoWhereInput.this.type_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (TxType $item : TxInfoWhereInput.this.type_not_in.value) {
                 listItemWriter.writeString($item != null ? $item.rawValue() : null);
               }
@@ -424,7 +425,7 @@ public final class TxInfoWhereInput implements InputType {
         if (TxInfoWhereInput.this.status_in.defined) {
           writer.writeList("status_in", TxInfoWhereInput.this.status_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (TxStatus $item : TxInfoWhereInput.this.status_in.value) {
                 listItemWriter.writeString($item != null ? $item.rawValue() : null);
               }
@@ -434,7 +435,7 @@ public final class TxInfoWhereInput implements InputType {
         if (TxInfoWhereInput.this.status_not_in.defined) {
           writer.writeList("status_not_in", TxInfoWhereInput.this.status_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (TxStatus $item : TxInfoWhereInput.this.status_not_in.value) {
                 listItemWriter.writeString($item != null ? $item.rawValue() : null);
               }
@@ -447,7 +448,7 @@ public final class TxInfoWhereInput implements InputType {
           // recurse without end. A null element is written as a null object entry.
           writer.writeList("AND", TxInfoWhereInput.this.aND.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (TxInfoWhereInput $item : TxInfoWhereInput.this.aND.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -457,7 +458,7 @@ public final class TxInfoWhereInput implements InputType {
         if (TxInfoWhereInput.this.oR.defined) {
           writer.writeList("OR", TxInfoWhereInput.this.oR.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (TxInfoWhereInput $item : TxInfoWhereInput.this.oR.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -467,7 +468,7 @@ public final class TxInfoWhereInput implements InputType {
         if (TxInfoWhereInput.this.nOT.defined) {
           writer.writeList("NOT", TxInfoWhereInput.this.nOT.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (TxInfoWhereInput $item : TxInfoWhereInput.this.nOT.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

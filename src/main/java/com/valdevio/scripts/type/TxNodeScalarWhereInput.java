@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -233,7 +234,7 @@ public final class TxNodeScalarWhereInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Only fields whose Input is defined are written. An absent field is left out of the
         // request entirely, while a field explicitly set to null is written as null. The server
         // may treat these two cases differently.
@@ -251,7 +252,7 @@ public final class TxNodeScalarWhereInput implements InputType {
           // as an empty list, which a filter may read as matching nothing.
           writer.writeList("id_in", TxNodeScalarWhereInput.this.id_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // Each element goes through the ID adapter. A null element is passed straight to the
               // adapter.
               for (String $item : TxNodeScalarWhereInput.this.id_in.value) {
@@ -263,7 +264,7 @@ public final class TxNodeScalarWhereInput implements InputType {
         if (TxNodeScalarWhereInput.this.id_not_in.defined) {
           writer.writeList("id_not_in", TxNodeScalarWhereInput.this.id_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : TxNodeScalarWhereInput.this.id_not_in.value) {
                 listItemWriter.writeCustom(CustomType.ID, $item);
               }
@@ -313,7 +314,7 @@ public final class TxNodeScalarWhereInput implements InputType {
         if (TxNodeScalarWhereInput.this.type_in.defined) {
           writer.writeList("type_in", TxNodeScalarWhereInput.this.type_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (TxNodeType $item : TxNodeScalarWhereInput.this.type_in.value) {
                 // The null check here keeps a null enum element from throwing; it is written as a
                 // null entry instead.
@@ -325,7 +326,7 @@ public final class TxNodeScalarWhereInput implements InputType {
         if (TxNodeScalarWhereInput.this.type_not_in.defined) {
           writer.writeList("type_not_in", TxNodeScalarWhereInput.this.type_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (TxNodeType $item : TxNodeScalarWhereInput.this.type_not_in.value) {
                 listItemWriter.writeString($item != null ? $item.rawValue() : null);
               }
@@ -337,7 +338,7 @@ public final class TxNodeScalarWhereInput implements InputType {
           // and nOT. Renaming either side without the other breaks the request.
           writer.writeList("AND", TxNodeScalarWhereInput.this.aND.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (TxNodeScalarWhereInput $item : TxNodeScalarWhereInput.this.aND.value) {
                 // Nested filters are marshalled recursively through their own marshaller. A filter
                 // list that contains itself would recurse without end. A null element is written
@@ -350,7 +351,7 @@ public final class TxNodeScalarWhereInput implements InputType {
         if (TxNodeScalarWhereInput.this.oR.defined) {
           writer.writeList("OR", TxNodeScalarWhereInput.this.oR.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (TxNodeScalarWhereInput $item : TxNodeScalarWhereInput.this.oR.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -360,7 +361,7 @@ public final class TxNodeScalarWhereInput implements InputType {
         if (TxNodeScalarWhereInput.this.nOT.defined) {
           writer.writeList("NOT", TxNodeScalarWhereInput.this.nOT.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (TxNodeScalarWhereInput $item : TxNodeScalarWhereInput.this.nOT.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -123,7 +124,7 @@ public final class TxNodeUpdateDataInput implements InputType {
     public InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {
             @Override
-            public void marshal(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // A field is written only when its Input is defined, so an absent field is left
                 // out of the request while one set to null is sent as an explicit null.
                 if (TxNodeUpdateDataInput.this.type.defined) {

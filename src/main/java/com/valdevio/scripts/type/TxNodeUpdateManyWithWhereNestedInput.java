@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -47,7 +48,7 @@ public final class TxNodeUpdateManyWithWhereNestedInput implements InputType {
     public InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {
             @Override
-            public void marshal(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // The where filter is written before data, and both are always present, since
                 // build() rejects a null for either.
                 writer.writeObject("where", TxNodeUpdateManyWithWhereNestedInput.this.where.marshaller());

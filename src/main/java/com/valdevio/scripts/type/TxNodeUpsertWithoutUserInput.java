@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -45,7 +46,7 @@ public final class TxNodeUpsertWithoutUserInput implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Both fields are always written, in this order, since neither is optional.
         writer.writeObject("update", TxNodeUpsertWithoutUserInput.this.update.marshaller());
         writer.writeObject("create", TxNodeUpsertWithoutUserInput.this.create.marshaller());

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -38,7 +39,7 @@ public final class TxNodeWhereUniqueInput implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // An absent id is left out of the request entirely, while a defined null id is still
         // written as a null value.
         if (TxNodeWhereUniqueInput.this.id.defined) {

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -40,12 +41,12 @@ public final class UserCreateManyWithoutAppsInput implements InputType {
 
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // An absent field is left out of the output entirely; a defined field holding null is
         // still written, as an explicit null.
         if (create.defined) {
           writer.writeList("create", create.value != null ? new InputFieldWriter.ListWriter() {
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (UserCreateWithoutAppsInput $item : create.value) {
                 // Null elements inside the list are kept as null items, so list length and order
                 // match what the caller set.
@@ -56,7 +57,7 @@ public final class UserCreateManyWithoutAppsInput implements InputType {
         }
         if (connect.defined) {
           writer.writeList("connect", connect.value != null ? new InputFieldWriter.ListWriter() {
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (UserWhereUniqueInput $item : connect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -40,12 +41,12 @@ public final class UserCreateManyWithoutCompanyInput implements InputType {
 
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // The defined check is what separates omitting "create" from sending "create": null;
         // dropping it would send nulls for fields never set.
         if (create.defined) {
           writer.writeList("create", create.value != null ? new InputFieldWriter.ListWriter() {
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (UserCreateWithoutCompanyInput $item : create.value) {
                 // A null element is written as a null list item, not skipped, so positions in the
                 // list are kept.
@@ -56,7 +57,7 @@ public final class UserCreateManyWithoutCompanyInput implements InputType {
         }
         if (connect.defined) {
           writer.writeList("connect", connect.value != null ? new InputFieldWriter.ListWriter() {
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (UserWhereUniqueInput $item : connect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -41,11 +42,11 @@ public final class UserCreateManyWithoutRentalCompaniesInput implements InputTyp
 
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Fields are written in declaration order, create then connect, and only when defined.
         if (create.defined) {
           writer.writeList("create", create.value != null ? new InputFieldWriter.ListWriter() {
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (UserCreateWithoutRentalCompaniesInput $item : create.value) {
                 // Each non-null element writes itself through its own marshaller; a null element
                 // becomes a null entry in the output list.
@@ -56,7 +57,7 @@ public final class UserCreateManyWithoutRentalCompaniesInput implements InputTyp
         }
         if (connect.defined) {
           writer.writeList("connect", connect.value != null ? new InputFieldWriter.ListWriter() {
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (UserWhereUniqueInput $item : connect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

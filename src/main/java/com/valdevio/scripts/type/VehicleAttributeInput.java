@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -63,7 +64,7 @@ public final class VehicleAttributeInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         if (component.defined) {
           writer.writeString("component", component.value);
         }
@@ -72,7 +73,7 @@ public final class VehicleAttributeInput implements InputType {
           // order.
           writer.writeList("parameterAttributes", parameterAttributes.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (VehicleAttributeListInput $item : parameterAttributes.value) {
                 // A null element is sent as a null item, not skipped, so the list length is kept.
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);

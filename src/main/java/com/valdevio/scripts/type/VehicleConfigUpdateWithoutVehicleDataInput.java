@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -54,7 +55,7 @@ public final class VehicleConfigUpdateWithoutVehicleDataInput implements InputTy
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         if (VehicleConfigUpdateWithoutVehicleDataInput.this.followMeHomeHeadLamp.defined) {
           writer.writeInt("followMeHomeHeadLamp", VehicleConfigUpdateWithoutVehicleDataInput.this.followMeHomeHeadLamp.value);
         }

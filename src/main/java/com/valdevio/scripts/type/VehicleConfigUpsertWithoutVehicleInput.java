@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -49,7 +50,7 @@ public final class VehicleConfigUpsertWithoutVehicleInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         writer.writeObject("update", VehicleConfigUpsertWithoutVehicleInput.this.update.marshaller());
         writer.writeObject("create", VehicleConfigUpsertWithoutVehicleInput.this.create.marshaller());
       }

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -55,13 +56,13 @@ public final class VehicleCreateManyInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         if (VehicleCreateManyInput.this.create.defined) {
           // The ListWriter is invoked lazily by the writer and reads the live list at marshal
           // time.
           writer.writeList("create", VehicleCreateManyInput.this.create.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (VehicleCreateInput $item : VehicleCreateManyInput.this.create.value) {
                 // A null element is kept as a null entry, so list length and positions are
                 // preserved. Example: [a, null] yields two entries.
@@ -73,7 +74,7 @@ public final class VehicleCreateManyInput implements InputType {
         if (VehicleCreateManyInput.this.connect.defined) {
           writer.writeList("connect", VehicleCreateManyInput.this.connect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (VehicleWhereUniqueInput $item : VehicleCreateManyInput.this.connect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

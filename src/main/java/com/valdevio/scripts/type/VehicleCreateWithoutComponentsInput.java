@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -356,7 +357,7 @@ public final class VehicleCreateWithoutComponentsInput implements InputType {
       // but holds null is still written, as an explicit null. For example, a builder that only
       // called vin("X") and status(null) produces {"vin":"X","status":null}. Any new field must
       // get the same defined-check here, or it will either be dropped or always be sent.
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // vin is written unconditionally because build() has already rejected a null vin. Objects
         // made directly through the package-private constructor skip that check.
         writer.writeString("vin", vin);

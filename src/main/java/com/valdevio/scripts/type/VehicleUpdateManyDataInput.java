@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -100,7 +101,7 @@ public final class VehicleUpdateManyDataInput implements InputType {
   public @NotNull InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(@NotNull InputFieldWriter writer) {
+      public void marshal(@NotNull InputFieldWriter writer) throws IOException {
         // Only defined fields are written, so an absent Input leaves the key out of the request
         // entirely, while a defined Input holding null writes an explicit null. The difference
         // matters for an update: an omitted field is left as it is, an explicit null asks for it

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -250,7 +251,7 @@ public final class VehicleUpdateWithoutCompanyDataInput implements InputType {
   public @NotNull InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // A field whose Input is absent is left out of the written object entirely, so the server
         // leaves it unchanged. A field set to null is still defined and is written as an explicit
         // null, which asks the server to clear it. The same rule holds for every block below.

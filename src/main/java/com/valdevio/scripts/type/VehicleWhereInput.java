@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -1002,7 +1003,7 @@ public final class VehicleWhereInput implements InputType {
     // nested filters are serialized at write time, not when this object is built.
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // The defined flag, not the value, decides whether the key is emitted. A defined null
         // still produces a "vin": null entry.
         if (vin.defined) {
@@ -1017,7 +1018,7 @@ public final class VehicleWhereInput implements InputType {
           // written as an empty array, not skipped.
           writer.writeList("vin_in", vin_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // Items are written in the list's own iteration order. A null item inside the list
               // is passed straight to writeString as a null element.
               for (String $item : vin_in.value) {
@@ -1029,7 +1030,7 @@ public final class VehicleWhereInput implements InputType {
         if (vin_not_in.defined) {
           writer.writeList("vin_not_in", vin_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : vin_not_in.value) {
                 listItemWriter.writeString($item);
               }
@@ -1078,7 +1079,7 @@ public final class VehicleWhereInput implements InputType {
         if (id_in.defined) {
           writer.writeList("id_in", id_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : id_in.value) {
                 // Each id in the list is also encoded through the ID custom type, so list filters
                 // and single-value filters on id are encoded the same way.
@@ -1090,7 +1091,7 @@ public final class VehicleWhereInput implements InputType {
         if (id_not_in.defined) {
           writer.writeList("id_not_in", id_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : id_not_in.value) {
                 listItemWriter.writeCustom(CustomType.ID, $item);
               }
@@ -1143,7 +1144,7 @@ public final class VehicleWhereInput implements InputType {
         if (status_in.defined) {
           writer.writeList("status_in", status_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (VehicleStatus $item : status_in.value) {
                 // A null enum entry inside the list is written as a null element; the null check
                 // keeps rawValue from being called on it.
@@ -1155,7 +1156,7 @@ public final class VehicleWhereInput implements InputType {
         if (status_not_in.defined) {
           writer.writeList("status_not_in", status_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (VehicleStatus $item : status_not_in.value) {
                 listItemWriter.writeString($item != null ? $item.rawValue() : null);
               }
@@ -1224,7 +1225,7 @@ public final class VehicleWhereInput implements InputType {
         if (lastMarkedLongitude_in.defined) {
           writer.writeList("lastMarkedLongitude_in", lastMarkedLongitude_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : lastMarkedLongitude_in.value) {
                 listItemWriter.writeString($item);
               }
@@ -1234,7 +1235,7 @@ public final class VehicleWhereInput implements InputType {
         if (lastMarkedLongitude_not_in.defined) {
           writer.writeList("lastMarkedLongitude_not_in", lastMarkedLongitude_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : lastMarkedLongitude_not_in.value) {
                 listItemWriter.writeString($item);
               }
@@ -1280,7 +1281,7 @@ public final class VehicleWhereInput implements InputType {
         if (lastMarkedLatitude_in.defined) {
           writer.writeList("lastMarkedLatitude_in", lastMarkedLatitude_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : lastMarkedLatitude_in.value) {
                 listItemWriter.writeString($item);
               }
@@ -1290,7 +1291,7 @@ public final class VehicleWhereInput implements InputType {
         if (lastMarkedLatitude_not_in.defined) {
           writer.writeList("lastMarkedLatitude_not_in", lastMarkedLatitude_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : lastMarkedLatitude_not_in.value) {
                 listItemWriter.writeString($item);
               }
@@ -1336,7 +1337,7 @@ public final class VehicleWhereInput implements InputType {
         if (rentalStatus_in.defined) {
           writer.writeList("rentalStatus_in", rentalStatus_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (RentalStatus $item : rentalStatus_in.value) {
                 listItemWriter.writeString($item != null ? $item.rawValue() : null);
               }
@@ -1346,7 +1347,7 @@ public final class VehicleWhereInput implements InputType {
         if (rentalStatus_not_in.defined) {
           writer.writeList("rentalStatus_not_in", rentalStatus_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (RentalStatus $item : rentalStatus_not_in.value) {
                 listItemWriter.writeString($item != null ? $item.rawValue() : null);
               }
@@ -1374,7 +1375,7 @@ public final class VehicleWhereInput implements InputType {
         if (modelTag_in.defined) {
           writer.writeList("modelTag_in", modelTag_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : modelTag_in.value) {
                 listItemWriter.writeString($item);
               }
@@ -1384,7 +1385,7 @@ public final class VehicleWhereInput implements InputType {
         if (modelTag_not_in.defined) {
           writer.writeList("modelTag_not_in", modelTag_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : modelTag_not_in.value) {
                 listItemWriter.writeString($item);
               }
@@ -1453,7 +1454,7 @@ public final class VehicleWhereInput implements InputType {
         if (createdAt_in.defined) {
           writer.writeList("createdAt_in", createdAt_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : createdAt_in.value) {
                 // List entries for timestamps go through the same DATETIME encoding as single
                 // values, which keeps range filters and membership filters consistent.
@@ -1465,7 +1466,7 @@ public final class VehicleWhereInput implements InputType {
         if (createdAt_not_in.defined) {
           writer.writeList("createdAt_not_in", createdAt_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : createdAt_not_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -1493,7 +1494,7 @@ public final class VehicleWhereInput implements InputType {
         if (updatedAt_in.defined) {
           writer.writeList("updatedAt_in", updatedAt_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : updatedAt_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -1503,7 +1504,7 @@ public final class VehicleWhereInput implements InputType {
         if (updatedAt_not_in.defined) {
           writer.writeList("updatedAt_not_in", updatedAt_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : updatedAt_not_in.value) {
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
               }
@@ -1528,7 +1529,7 @@ public final class VehicleWhereInput implements InputType {
         if (aND.defined) {
           writer.writeList("AND", aND.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // Each nested filter writes itself through its own marshaller, so AND, OR and NOT
               // can be nested to any depth. A null entry becomes a null object, and an empty list
               // becomes an empty array.
@@ -1541,7 +1542,7 @@ public final class VehicleWhereInput implements InputType {
         if (oR.defined) {
           writer.writeList("OR", oR.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (VehicleWhereInput $item : oR.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -1551,7 +1552,7 @@ public final class VehicleWhereInput implements InputType {
         if (nOT.defined) {
           writer.writeList("NOT", nOT.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (VehicleWhereInput $item : nOT.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -44,13 +45,13 @@ public final class VertexCreateManyInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         if (VertexCreateManyInput.this.create.defined) {
           // A defined null list is written as a null list, not an empty one; an empty list writes
           // no items.
           writer.writeList("create", VertexCreateManyInput.this.create.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (VertexCreateInput $item : VertexCreateManyInput.this.create.value) {
                 // Null elements inside the list are written as null entries rather than skipped,
                 // so list positions are preserved.
@@ -62,7 +63,7 @@ public final class VertexCreateManyInput implements InputType {
         if (VertexCreateManyInput.this.connect.defined) {
           writer.writeList("connect", VertexCreateManyInput.this.connect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (VertexWhereUniqueInput $item : VertexCreateManyInput.this.connect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

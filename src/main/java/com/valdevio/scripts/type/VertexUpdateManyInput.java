@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -98,14 +99,14 @@ public final class VertexUpdateManyInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // For each defined operation, a null list is written as an explicit null. A non-null list
         // is written item by item in list order, and a null element becomes a null entry. An empty
         // list is written as an empty list, not omitted.
         if (create.defined) {
           writer.writeList("create", create.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // The list is read when the writer calls back, not when the marshaller is built.
               // Changes made to the caller's list before marshalling therefore show up in the
               // output.
@@ -118,7 +119,7 @@ public final class VertexUpdateManyInput implements InputType {
         if (update.defined) {
           writer.writeList("update", update.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (VertexUpdateWithWhereUniqueNestedInput $item : update.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -128,7 +129,7 @@ public final class VertexUpdateManyInput implements InputType {
         if (upsert.defined) {
           writer.writeList("upsert", upsert.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (VertexUpsertWithWhereUniqueNestedInput $item : upsert.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -138,7 +139,7 @@ public final class VertexUpdateManyInput implements InputType {
         if (delete.defined) {
           writer.writeList("delete", delete.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (VertexWhereUniqueInput $item : delete.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -148,7 +149,7 @@ public final class VertexUpdateManyInput implements InputType {
         if (connect.defined) {
           writer.writeList("connect", connect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (VertexWhereUniqueInput $item : connect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -158,7 +159,7 @@ public final class VertexUpdateManyInput implements InputType {
         if (set.defined) {
           writer.writeList("set", set.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (VertexWhereUniqueInput $item : set.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -168,7 +169,7 @@ public final class VertexUpdateManyInput implements InputType {
         if (disconnect.defined) {
           writer.writeList("disconnect", disconnect.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (VertexWhereUniqueInput $item : disconnect.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -178,7 +179,7 @@ public final class VertexUpdateManyInput implements InputType {
         if (deleteMany.defined) {
           writer.writeList("deleteMany", deleteMany.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (VertexScalarWhereInput $item : deleteMany.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -188,7 +189,7 @@ public final class VertexUpdateManyInput implements InputType {
         if (updateMany.defined) {
           writer.writeList("updateMany", updateMany.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (VertexUpdateManyWithWhereNestedInput $item : updateMany.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

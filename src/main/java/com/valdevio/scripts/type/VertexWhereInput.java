@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -371,7 +372,7 @@ public final class VertexWhereInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Fields whose Input is not defined are skipped completely, so the server never receives a
         // key for them. A defined field with a null value is still written, and becomes an
         // explicit null on the wire. Every block below follows this same rule.
@@ -390,7 +391,7 @@ public final class VertexWhereInput implements InputType {
           // the key out.
           writer.writeList("id_in", VertexWhereInput.this.id_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : VertexWhereInput.this.id_in.value) {
                 // Each list item is written as an ID scalar, in list order. Null items are handed
                 // to the writer unchanged.
@@ -403,7 +404,7 @@ public final class VertexWhereInput implements InputType {
         if (VertexWhereInput.this.id_not_in.defined) {
           writer.writeList("id_not_in", VertexWhereInput.this.id_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : VertexWhereInput.this.id_not_in.value) {
                 listItemWriter.writeCustom(CustomType.ID, $item);
                 
@@ -454,7 +455,7 @@ public final class VertexWhereInput implements InputType {
           // a null element is passed to the writer as is.
           writer.writeList("latitude_in", VertexWhereInput.this.latitude_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Double $item : VertexWhereInput.this.latitude_in.value) {
                 listItemWriter.writeDouble($item);
                 
@@ -465,7 +466,7 @@ public final class VertexWhereInput implements InputType {
         if (VertexWhereInput.this.latitude_not_in.defined) {
           writer.writeList("latitude_not_in", VertexWhereInput.this.latitude_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Double $item : VertexWhereInput.this.latitude_not_in.value) {
                 listItemWriter.writeDouble($item);
                 
@@ -494,7 +495,7 @@ public final class VertexWhereInput implements InputType {
         if (VertexWhereInput.this.longitude_in.defined) {
           writer.writeList("longitude_in", VertexWhereInput.this.longitude_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Double $item : VertexWhereInput.this.longitude_in.value) {
                 listItemWriter.writeDouble($item);
                 
@@ -505,7 +506,7 @@ public final class VertexWhereInput implements InputType {
         if (VertexWhereInput.this.longitude_not_in.defined) {
           writer.writeList("longitude_not_in", VertexWhereInput.this.longitude_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Double $item : VertexWhereInput.this.longitude_not_in.value) {
                 listItemWriter.writeDouble($item);
                 
@@ -538,7 +539,7 @@ public final class VertexWhereInput implements InputType {
           // and not ID scalars.
           writer.writeList("address_in", VertexWhereInput.this.address_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : VertexWhereInput.this.address_in.value) {
                 listItemWriter.writeString($item);
                 
@@ -549,7 +550,7 @@ public final class VertexWhereInput implements InputType {
         if (VertexWhereInput.this.address_not_in.defined) {
           writer.writeList("address_not_in", VertexWhereInput.this.address_not_in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : VertexWhereInput.this.address_not_in.value) {
                 listItemWriter.writeString($item);
                 
@@ -593,7 +594,7 @@ public final class VertexWhereInput implements InputType {
           // same applies to "OR" and "NOT" below.
           writer.writeList("AND", VertexWhereInput.this.aND.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (VertexWhereInput $item : VertexWhereInput.this.aND.value) {
                 // Each nested filter is marshalled by calling its own marshaller(), so output
                 // depth follows how deeply AND/OR/NOT lists are nested. A null element in the list
@@ -608,7 +609,7 @@ public final class VertexWhereInput implements InputType {
         if (VertexWhereInput.this.oR.defined) {
           writer.writeList("OR", VertexWhereInput.this.oR.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (VertexWhereInput $item : VertexWhereInput.this.oR.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
                 
@@ -619,7 +620,7 @@ public final class VertexWhereInput implements InputType {
         if (VertexWhereInput.this.nOT.defined) {
           writer.writeList("NOT", VertexWhereInput.this.nOT.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (VertexWhereInput $item : VertexWhereInput.this.nOT.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
                 

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
 
@@ -405,7 +406,7 @@ public final class WalletWhereInput implements InputType {
     return new InputFieldMarshaller() {
       // Fields are written in declaration order. The wire names match the Java field names except
       // for the three combinators, which go out as "AND", "OR" and "NOT".
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         if (WalletWhereInput.this.id.defined) {
           // ID values are passed through as strings under the ID custom scalar. This method does
           // no parsing or validation.
@@ -418,7 +419,7 @@ public final class WalletWhereInput implements InputType {
           // A defined list whose value is null is written as a null list, not as an empty list. An
           // empty list is written as an empty list.
           writer.writeList("id_in", WalletWhereInput.this.id_in.value != null ? new InputFieldWriter.ListWriter() {
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Iterator iterator = ((List)WalletWhereInput.this.id_in.value).iterator(); iterator.hasNext();) {
                 String $item = (String)iterator.next();
                 // List items are handed to writeCustom as they are, so a null element inside the
@@ -431,7 +432,7 @@ public final class WalletWhereInput implements InputType {
         }
         if (WalletWhereInput.this.id_not_in.defined) {
           writer.writeList("id_not_in", WalletWhereInput.this.id_not_in.value != null ? new InputFieldWriter.ListWriter() {
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Iterator iterator = ((List)WalletWhereInput.this.id_not_in.value).iterator(); iterator.hasNext();) {
                 String $item = (String)iterator.next();
                 listItemWriter.writeCustom(CustomType.ID, $item);
@@ -493,7 +494,7 @@ public final class WalletWhereInput implements InputType {
         }
         if (WalletWhereInput.this.status_in.defined) {
           writer.writeList("status_in", WalletWhereInput.this.status_in.value != null ? new InputFieldWriter.ListWriter() {
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Iterator iterator = ((List)WalletWhereInput.this.status_in.value).iterator(); iterator.hasNext();) {
                 StatusType $item = (StatusType)iterator.next();
                 // A null element in the status list is written as a null string rather than
@@ -506,7 +507,7 @@ public final class WalletWhereInput implements InputType {
         }
         if (WalletWhereInput.this.status_not_in.defined) {
           writer.writeList("status_not_in", WalletWhereInput.this.status_not_in.value != null ? new InputFieldWriter.ListWriter() {
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Iterator iterator = ((List)WalletWhereInput.this.status_not_in.value).iterator(); iterator.hasNext();) {
                 StatusType $item = (StatusType)iterator.next();
                 listItemWriter.writeString($item != null ? $item.rawValue() : null);
@@ -528,7 +529,7 @@ public final class WalletWhereInput implements InputType {
         }
         if (WalletWhereInput.this.createdAt_in.defined) {
           writer.writeList("createdAt_in", WalletWhereInput.this.createdAt_in.value != null ? new InputFieldWriter.ListWriter() {
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Iterator iterator = ((List)WalletWhereInput.this.createdAt_in.value).iterator(); iterator.hasNext();) {
                 String $item = (String)iterator.next();
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
@@ -539,7 +540,7 @@ public final class WalletWhereInput implements InputType {
         }
         if (WalletWhereInput.this.createdAt_not_in.defined) {
           writer.writeList("createdAt_not_in", WalletWhereInput.this.createdAt_not_in.value != null ? new InputFieldWriter.ListWriter() {
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Iterator iterator = ((List)WalletWhereInput.this.createdAt_not_in.value).iterator(); iterator.hasNext();) {
                 String $item = (String)iterator.next();
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
@@ -568,7 +569,7 @@ public final class WalletWhereInput implements InputType {
         }
         if (WalletWhereInput.this.updatedAt_in.defined) {
           writer.writeList("updatedAt_in", WalletWhereInput.this.updatedAt_in.value != null ? new InputFieldWriter.ListWriter() {
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Iterator iterator = ((List)WalletWhereInput.this.updatedAt_in.value).iterator(); iterator.hasNext();) {
                 String $item = (String)iterator.next();
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
@@ -579,7 +580,7 @@ public final class WalletWhereInput implements InputType {
         }
         if (WalletWhereInput.this.updatedAt_not_in.defined) {
           writer.writeList("updatedAt_not_in", WalletWhereInput.this.updatedAt_not_in.value != null ? new InputFieldWriter.ListWriter() {
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Iterator iterator = ((List)WalletWhereInput.this.updatedAt_not_in.value).iterator(); iterator.hasNext();) {
                 String $item = (String)iterator.next();
                 listItemWriter.writeCustom(CustomType.DATETIME, $item);
@@ -605,7 +606,7 @@ public final class WalletWhereInput implements InputType {
           // nesting depth in the request follows the object nesting. A null element is written as
           // a null object.
           writer.writeList("AND", WalletWhereInput.this.and.value != null ? new InputFieldWriter.ListWriter() {
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Iterator iterator = ((List)WalletWhereInput.this.and.value).iterator(); iterator.hasNext();) {
                 WalletWhereInput $item = (WalletWhereInput)iterator.next();
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
@@ -617,7 +618,7 @@ public final class WalletWhereInput implements InputType {
         if (WalletWhereInput.this.or.defined) {
           // OR uses the same per-element handling as AND.
           writer.writeList("OR", WalletWhereInput.this.or.value != null ? new InputFieldWriter.ListWriter() {
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Iterator iterator = ((List)WalletWhereInput.this.or.value).iterator(); iterator.hasNext();) {
                 WalletWhereInput $item = (WalletWhereInput)iterator.next();
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
@@ -629,7 +630,7 @@ public final class WalletWhereInput implements InputType {
         if (WalletWhereInput.this.not.defined) {
           // NOT is a list here, like AND and OR, not a single nested filter.
           writer.writeList("NOT", WalletWhereInput.this.not.value != null ? new InputFieldWriter.ListWriter() {
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Iterator iterator = ((List)WalletWhereInput.this.not.value).iterator(); iterator.hasNext();) {
                 WalletWhereInput $item = (WalletWhereInput)iterator.next();
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);

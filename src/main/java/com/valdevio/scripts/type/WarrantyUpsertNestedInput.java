@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -46,7 +47,7 @@ public final class WarrantyUpsertNestedInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Both fields are written unconditionally; there is no absent state to skip.
         writer.writeObject("update", WarrantyUpsertNestedInput.this.update.marshaller());
         writer.writeObject("create", WarrantyUpsertNestedInput.this.create.marshaller());
