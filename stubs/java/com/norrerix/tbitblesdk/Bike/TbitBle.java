@@ -39,7 +39,6 @@ public class TbitBle {
 
     private static boolean initialized;
     private static int connectionState = STATE_DISCONNECTED;
-    private static String macAddress;
     private static boolean reachable = true;
     private static boolean locked = true;
     private static int findCount;
@@ -66,7 +65,6 @@ public class TbitBle {
             return;
         }
         main().post(() -> {
-            TbitBle.macAddress = macAddress;
             connectionState = STATE_CONNECTED;
             resultCallback.onResult(SUCCEED);
         });
@@ -74,7 +72,6 @@ public class TbitBle {
 
     public static void disConnect() {
         connectionState = STATE_DISCONNECTED;
-        macAddress = null;
     }
 
     public static int getBleConnectionState() {
