@@ -8,7 +8,9 @@ import android.bluetooth.BluetoothProfile
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import android.os.Handler
 import android.os.IBinder
+import android.os.Looper
 import androidx.core.app.NotificationCompat
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Response
@@ -54,7 +56,7 @@ class NordicBleService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            getSystemService(NotificationManager::class.java).createNotificationChannel(
+            getSystemService(NotificationManager::class.java)?.createNotificationChannel(
                 NotificationChannel(CHANNEL_ID, "Vehicle connection", NotificationManager.IMPORTANCE_LOW)
             )
         }
@@ -141,7 +143,7 @@ class NordicBleService : Service() {
      * link is left alone.
      */
     private fun connectTbit() {
-        if (TbitBle.hasInitialized() == true && TbitBle.getBleConnectionState() == 3) return
+        if (TbitBle.hasInitialized() == true && TbitBle.getBleConnectionState() >= 3) return
         val device = FleetPrefs.getInstance(this).device ?: return
         if (TbitBle.hasInitialized() != true) TbitBle.initialize(this)
         EventBus.getDefault().post(EventBusMessage("pnp_bt_event_state_connecting"))
@@ -157,33 +159,37 @@ class NordicBleService : Service() {
         val manager = BleManager2.getInstance(this)
         manager.addListener(iconCoxListener)
         EventBus.getDefault().post(EventBusMessage("pnp_bt_event_state_connecting"))
-        manager.connect(device.macId)
+        // A manager made just now binds its control service first.
+        Handler(Looper.getMainLooper()).post { manager.connect(device.macId) }
     }
 
+    /**
+     * BleManager2 hands the GATT broadcasts on under its own names: a link made reaches
+     * onFailure(), a link dropped onResult(manualDisconnect), a failed or timed-out connect
+     * onToggle(), a lock's reply onMessage(hex).
+     */
     private val iconCoxListener = object : BleCallback {
-        override fun onConnected() {
-            isConnected = true
-            EventBus.getDefault().post(EventBusMessage("pnp_bt_event_state_connected"))
-        }
+        override fun onFailure() = onIconCoxLink(true)
+        override fun onResult(result: Boolean) = onIconCoxLink(false)
+        override fun onToggle(enabled: Boolean) = onIconCoxLink(false)
 
-        override fun onDisconnected() {
-            isConnected = false
-            EventBus.getDefault().post(EventBusMessage("pnp_bt_event_state_disconnected"))
-        }
-
-        // The lock answers a command with the frame it carried out.
+        // The lock acknowledges a command by sending back the frame it carried out.
         override fun onMessage(message: String) {
             EventBus.getDefault().post(EventBusMessage("bt_gps_iconcox_cmd_response-1del-1m-1ter$message-1del-1m-1tertrue"))
         }
 
-        override fun onToggle(enabled: Boolean) {}
         override fun onDeviceFound(device: BluetoothDevice) {}
         override fun onConnecting() {}
+        override fun onConnected() {}
+        override fun onDisconnected() {}
         override fun onProgress(progress: Int) {}
         override fun onTimeout() {}
-        override fun onFailure() {}
         override fun onFinish() {}
-        override fun onResult(result: Boolean) {}
+    }
+
+    private fun onIconCoxLink(connected: Boolean) {
+        isConnected = connected
+        EventBus.getDefault().post(EventBusMessage(if (connected) "pnp_bt_event_state_connected" else "pnp_bt_event_state_disconnected"))
     }
 
     companion object {

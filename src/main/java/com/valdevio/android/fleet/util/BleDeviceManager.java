@@ -1029,7 +1029,7 @@ public class BleDeviceManager extends LegacyBleManager<FleetBleCallback> impleme
     @NonNull
     @Override
     protected BleManagerGattCallback getGattCallback() {
-        return gattCallbackImpl;
+        return new GattCallbackImpl();
     }
 
     @Override
@@ -1114,8 +1114,9 @@ public class BleDeviceManager extends LegacyBleManager<FleetBleCallback> impleme
 
     }
 
-    // Wrapper class that sets up service discovery and characteristic reads/writes.
-    private final BleManagerGattCallback gattCallbackImpl = new BleManagerGattCallback() {
+    // Wrapper class that sets up service discovery and characteristic reads/writes. The manager's
+    // constructor asks for it, before this object's fields are set.
+    private class GattCallbackImpl extends BleManagerGattCallback {
         // The implementation of this method registers notifications for the various characteristics and requests an MTU of 512.
         @Override
         protected void initialize() {
@@ -1185,7 +1186,7 @@ public class BleDeviceManager extends LegacyBleManager<FleetBleCallback> impleme
         @Override
         protected void onServicesInvalidated() {
         }
-    };
+    }
     // END OF BleManagerGattCallback
 
     // FleetBleCallback implementation
