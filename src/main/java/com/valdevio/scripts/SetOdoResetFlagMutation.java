@@ -48,7 +48,7 @@ import org.jetbrains.annotations.Nullable;
  * the updated vehicle's device, with that device's vehicle, and the vehicle's invoice date.
  */
 public final class SetOdoResetFlagMutation implements Mutation<SetOdoResetFlagMutation.Data, SetOdoResetFlagMutation.Data, SetOdoResetFlagMutation.Variables> {
-  public static final String OPERATION_ID = "2466460820d56c1b8c793927548aecdecad43b14f781bae312d8dc80f093ff2f";
+  public static final String OPERATION_ID = "ec6ea31d032269007fb5df2879c5b42bcdc16a731b535ee699ca39291f36d0d4";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation setOdoResetFlagMutation($inputResetOdoFlagVar: UpdateVehicleInput!, $vehicleWhereUniqueInputVar: VehicleWhereUniqueInput!) {\n"
@@ -56,7 +56,6 @@ public final class SetOdoResetFlagMutation implements Mutation<SetOdoResetFlagMu
         + "    __typename\n"
         + "    update(where: $vehicleWhereUniqueInputVar, data: $inputResetOdoFlagVar) {\n"
         + "      __typename\n"
-        + "      id\n"
         + "      device {\n"
         + "        __typename\n"
         + "        id\n"
@@ -502,16 +501,12 @@ public final class SetOdoResetFlagMutation implements Mutation<SetOdoResetFlagMu
   public static class Update {
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<Condition>emptyList()),
-      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<Condition>emptyList()),
       ResponseField.forObject("device", "device", null, true, Collections.<Condition>emptyList()),
       ResponseField.forObject("invoice", "invoice", null, true, Collections.<Condition>emptyList())
     };
 
     @NotNull
     final String __typename;
-
-    @NotNull
-    final String id;
 
     @Nullable
     final Device device;
@@ -525,10 +520,8 @@ public final class SetOdoResetFlagMutation implements Mutation<SetOdoResetFlagMu
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Update(@NotNull String __typename, @NotNull String id, @Nullable Device device,
-        @Nullable Invoice1 invoice) {
+    public Update(@NotNull String __typename, @Nullable Device device, @Nullable Invoice1 invoice) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.id = Utils.checkNotNull(id, "id == null");
       this.device = device;
       this.invoice = invoice;
     }
@@ -536,11 +529,6 @@ public final class SetOdoResetFlagMutation implements Mutation<SetOdoResetFlagMu
     @NotNull
     public String __typename() {
       return this.__typename;
-    }
-
-    @NotNull
-    public String id() {
-      return this.id;
     }
 
     @Nullable
@@ -558,9 +546,8 @@ public final class SetOdoResetFlagMutation implements Mutation<SetOdoResetFlagMu
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
-          writer.writeObject($responseFields[2], device != null ? device.marshaller() : null);
-          writer.writeObject($responseFields[3], invoice != null ? invoice.marshaller() : null);
+          writer.writeObject($responseFields[1], device != null ? device.marshaller() : null);
+          writer.writeObject($responseFields[2], invoice != null ? invoice.marshaller() : null);
         }
       };
     }
@@ -570,7 +557,6 @@ public final class SetOdoResetFlagMutation implements Mutation<SetOdoResetFlagMu
       if ($toString == null) {
         $toString = "Update{"
           + "__typename=" + __typename + ", "
-          + "id=" + id + ", "
           + "device=" + device + ", "
           + "invoice=" + invoice
           + "}";
@@ -586,7 +572,6 @@ public final class SetOdoResetFlagMutation implements Mutation<SetOdoResetFlagMu
       if (o instanceof Update) {
         Update that = (Update) o;
         return this.__typename.equals(that.__typename)
-         && this.id.equals(that.id)
          && (this.device == null ? that.device == null : this.device.equals(that.device))
          && (this.invoice == null ? that.invoice == null : this.invoice.equals(that.invoice));
       }
@@ -599,8 +584,6 @@ public final class SetOdoResetFlagMutation implements Mutation<SetOdoResetFlagMu
         int h$ = 1;
         h$ *= 1000003;
         h$ ^= __typename.hashCode();
-        h$ *= 1000003;
-        h$ ^= id.hashCode();
         h$ *= 1000003;
         h$ ^= (device == null) ? 0 : device.hashCode();
         h$ *= 1000003;
@@ -618,20 +601,19 @@ public final class SetOdoResetFlagMutation implements Mutation<SetOdoResetFlagMu
       @Override
       public Update map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final String id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
-        final Device device = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Device>() {
+        final Device device = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Device>() {
           @Override
           public Device read(ResponseReader reader) {
             return deviceFieldMapper.map(reader);
           }
         });
-        final Invoice1 invoice = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Invoice1>() {
+        final Invoice1 invoice = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Invoice1>() {
           @Override
           public Invoice1 read(ResponseReader reader) {
             return invoiceFieldMapper.map(reader);
           }
         });
-        return new Update(__typename, id, device, invoice);
+        return new Update(__typename, device, invoice);
       }
     }
   }
