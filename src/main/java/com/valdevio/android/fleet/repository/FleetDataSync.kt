@@ -706,7 +706,7 @@ class FleetDataSync internal constructor() {
                 .enqueue(object : ApolloCall.Callback<FetchModelImageQuery.Data>() {
                     override fun onResponse(response: Response<FetchModelImageQuery.Data>) {
                         val errors = response.errors
-                        if (errors != null && errors.isEmpty()) return
+                        if (errors != null && !errors.isEmpty()) return
                         response.data?.let { data ->
                             data.models()?.get()?.let { model ->
                                 model.image()?.let { image ->
