@@ -9,8 +9,9 @@ import com.valdevio.android.fleet.FleetUser
 import com.valdevio.android.fleet.R
 import com.valdevio.android.fleet.api.booking.BookingDetails
 import com.valdevio.android.fleet.api.booking.GetOrderStatusResponseModel
-import com.valdevio.android.fleet.api.booking.model.RentalVehicleListModel
+import com.valdevio.android.fleet.api.booking.BookingModel
 import com.valdevio.android.fleet.api.booking.RentalVehicleModel2
+import com.valdevio.android.fleet.api.v2.data.PaymentInitModel
 import com.valdevio.android.fleet.data.Booking
 import com.valdevio.android.fleet.data.v2.RentalVehicle
 import com.valdevio.android.fleet.event.EventBusMessage
@@ -18,6 +19,7 @@ import com.valdevio.android.fleet.payment.PaymentManager
 import com.valdevio.android.fleet.repository.FleetDataSync
 import com.valdevio.android.fleet.util2.StringChecks
 import com.valdevio.android.fleet.storage.FleetPrefs
+import com.google.gson.JsonParser
 import com.valdevio.scripts.type.Stage
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -25,13 +27,20 @@ import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.joda.time.DateTime
+import retrofit2.Call
+import retrofit2.Response
+import timber.log.Timber
 
 /**
  * Process-wide singleton. All screens share the same callbacks, job slot and booking cache, so
@@ -148,14 +157,14 @@ object LeaseManager : PaymentManager() {
      * An order counts as completed only when it is PAID.
      */
     private fun isPaymentCompleted(orderStatus: String?): Boolean {
-        return orderStatus == GetOrderStatusResponseModel.Data.Order.Status.PAID.name
+        return orderStatus == GetOrderStatusResponseModel.Details.OrderDetails.OrderState.PAID.name
     }
 
     /**
      * An order that is still ACTIVE means payment is pending, not failed.
      */
     private fun isPaymentPending(orderStatus: String?): Boolean {
-        return orderStatus == GetOrderStatusResponseModel.Data.Order.Status.ACTIVE.name
+        return orderStatus == GetOrderStatusResponseModel.Details.OrderDetails.OrderState.ACTIVE.name
     }
 
     /**
@@ -220,7 +229,7 @@ object LeaseManager : PaymentManager() {
     }
 
     private fun rentalVehicleNetworkMapper(vehicleFromServer: RentalVehicleModel2): RentalVehicle {
-        throw NullPointerException()
+        return rentalVehicleNetworkMapper(vehicleFromServer.data)
     }
 
     private fun rentalVehicleNetworkMapper(vehicleFromServer: com.valdevio.android.fleet.data.legacy.RentalVehicle): RentalVehicle {
@@ -240,30 +249,43 @@ object LeaseManager : PaymentManager() {
         )
     }
 
-    private fun rentalVehicleNetworkMapper(vehicleFromServer: RentalVehicleListModel.Vehicle): RentalVehicle {
-        throw NullPointerException()
+    private fun rentalVehicleNetworkMapper(vehicleFromServer: RentalVehicleModel2.RentalVehicleData): RentalVehicle {
+        return RentalVehicle(
+            vehicleFromServer.createdAt,
+            vehicleFromServer.id,
+            vehicleFromServer.isDeliverable,
+            vehicleFromServer.isHealthy,
+            vehicleFromServer.lastMarkedLatitude,
+            vehicleFromServer.lastMarkedLongitude,
+            vehicleFromServer.modelTag,
+            vehicleFromServer.pricingInfo?.let { getPricingInfo(it) },
+            vehicleFromServer.rentalStatus,
+            vehicleFromServer.status,
+            vehicleFromServer.updatedAt,
+            vehicleFromServer.vin
+        )
     }
 
     /**
      * Each pricing entry is copied field by field in the same order; an empty list yields an empty
      * ArrayList.
      */
-    private fun getPricingInfo(pricing: List<RentalVehicleListModel.Vehicle.Pricing>): ArrayList<RentalVehicle.PricingInfo> {
+    private fun getPricingInfo(pricing: List<RentalVehicleModel2.RentalVehicleData.PricingInfo>): ArrayList<RentalVehicle.PricingInfo> {
         val pricingInfo = ArrayList<RentalVehicle.PricingInfo>()
         for (item in pricing) {
             pricingInfo.add(
                 RentalVehicle.PricingInfo(
-                    item.name,
-                    item.type,
-                    item.unit,
+                    item.amountPayable,
                     item.baseAmount,
                     item.costPerUnit,
-                    item.paymentType,
-                    item.deposit,
-                    item.minDuration,
-                    item.maxDuration,
-                    item.currency,
-                    item.description
+                    item.createdAt,
+                    item.id,
+                    item.minimumPayableAmount,
+                    item.name,
+                    item.status,
+                    item.type,
+                    item.unit,
+                    item.updatedAt
                 )
             )
         }
@@ -372,7 +394,7 @@ object LeaseManager : PaymentManager() {
         val body: RequestBody = jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull())
 
         fleetManagerJob = CoroutineScope(Dispatchers.IO).launch {
-            submitBooking(fleetUser, token, body, booking)
+            submitBooking(fleetUser, token, body, booking, activity)
         }
     }
 
@@ -523,6 +545,643 @@ object LeaseManager : PaymentManager() {
             // If the payment initialisation is unsuccessfull
             updateBookingPaymentConfirm(fleetUser!!, event.message)
         }
+    }
+
+    private suspend fun fetchAllRentalVehicles(context: Context, latLngBounds: LatLngBounds) {
+        try {
+            val fleetVehicles = mainRepository.fetchRentalVehicles(context, latLngBounds)
+            val vehicles = ArrayList<RentalVehicle>()
+            // Vehicles are mapped before switching threads, so listeners only ever get a complete
+            // list.
+            fleetVehicles.forEach { vehicle ->
+                vehicles.add(rentalVehicleNetworkMapper(vehicle))
+            }
+            withContext(Dispatchers.Main) {
+                callbacks.forEach {
+                    it.onVehiclesAvailable(vehicles)
+                }
+            }
+        } catch (e: Exception) {
+            // If the fetch or any single mapping throws, no partial list is delivered, only the error.
+            Timber.e(e)
+            withContext(Dispatchers.Main) {
+                callbacks.forEach {
+                    it.onError(e.message)
+                }
+            }
+        }
+    }
+
+    /**
+     * Callbacks run on the main thread for both outcomes; a failed fetch reaches listeners as onError
+     * with the exception message, which may be null.
+     */
+    private suspend fun fetchRentalVehicle(vin: String, fleetUser: FleetUser, userToken: String) {
+        try {
+            val fetchRentalVehicleResponse = mainRepository.getRentalVehicle(
+                vin,
+                fleetUser.packageName,
+                "Bearer $userToken"
+            )
+            // Dispatched to Main so listeners can touch UI; the network call above runs on the
+            // caller's dispatcher.
+            withContext(Dispatchers.Main) {
+                callbacks.forEach {
+                    it.onVehicleAvailable(rentalVehicleNetworkMapper(fetchRentalVehicleResponse.data))
+                }
+            }
+        } catch (exc: Exception) {
+            Timber.e(exc)
+            withContext(Dispatchers.Main) {
+                callbacks.forEach {
+                    it.onError(exc.message)
+                }
+            }
+        }
+    }
+
+    private suspend fun fetchAllBookings(
+        first: Int,
+        skip: Int,
+        fleetUser: FleetUser,
+        bearerToken: String
+    ) {
+        try {
+            // Any failure in fetching or mapping skips all success callbacks and sends every listener
+            // the exception message, which may be null.
+            val booking = mainRepository.getAllBookings(first, skip, fleetUser.packageName, bearerToken)
+            withContext(Dispatchers.Main) {
+                callbacks.forEach {
+                    // The mapping runs again for each callback, so every listener gets its own list.
+                    val bookings = getBookings(booking)
+
+                    it.onBookingsAvailable(bookings)
+                }
+            }
+        } catch (e: Exception) {
+            Timber.e(e)
+            withContext(Dispatchers.Main) {
+                callbacks.forEach {
+                    it.onError(e.message)
+                }
+            }
+        }
+    }
+
+    /**
+     * Loads one booking, caches it in bookingsMap, then reports it on the main thread; any failure
+     * goes to every callback's onError instead.
+     */
+    private suspend fun fetchBooking(
+        bookingId: String,
+        fleetUser: FleetUser,
+        bearerToken: String
+    ){
+        try {
+            val booking = mainRepository.getBooking(bookingId, fleetUser.packageName, bearerToken)
+
+            // Keyed by the id inside the response, not the requested bookingId.
+            bookingsMap[booking.data.bookingDetails.id] = bookingNetworkMapper(booking.data.bookingDetails)
+
+            withContext(Dispatchers.Main) {
+                notifyBookingAvailable(booking)
+            }
+        } catch (e: Exception) {
+            Timber.e(e)
+            withContext(Dispatchers.Main) {
+                callbacks.forEach { it.onError(e.message) }
+            }
+
+        }
+    }
+
+    /**
+     * The nested bookingDetails is mapped separately for each callback.
+     */
+    private fun notifyBookingAvailable(booking: BookingModel) {
+        callbacks.forEach { it.onBookingAvailable(bookingNetworkMapper(booking.data.bookingDetails)) }
+    }
+
+    /**
+     * Creates a booking, then starts payment for it; any failure along the way is logged and reported
+     * on the main thread instead of thrown.
+     */
+    private suspend fun submitBooking(
+        fleetUser: FleetUser,
+        bearerToken: String,
+        requestBody: RequestBody,
+        booking: Booking,
+        activity: Activity
+    ) {
+        try {
+            val bookingResponse = mainRepository.createBooking(fleetUser.packageName, bearerToken, requestBody)
+            // The booking is stored and announced before the status check, so listeners see it even
+            // when a non-PENDING_PAYMENT status then fails the routine.
+            currentBooking = bookingNetworkMapper(bookingResponse)
+            withContext(Dispatchers.Main){
+                notifyBookingCreated()
+            }
+            if(bookingResponse.status != Booking.Status.PENDING_PAYMENT.name) throw Exception("Failed to book a vehicle. status: ${bookingResponse.status}")
+
+            val bodyJsonPaymentInit = JsonObject()
+            bodyJsonPaymentInit.addProperty("amount", booking.amount)
+            // Payment starts from nothing paid; the full booking amount is what is due.
+            bodyJsonPaymentInit.addProperty("amountPaid", 0)
+            bodyJsonPaymentInit.addProperty("remarks", booking.remarks)
+            // Any cf_stage value other than exactly "PROD" falls back to the test stage.
+            val stage = if (fleetUser.context.getString(R.string.cf_stage) == "PROD") Stage.PROD else Stage.TEST
+            bodyJsonPaymentInit.addProperty("stage", stage.name)
+            val user = FleetPrefs.getInstance(fleetUser.context).user
+            val requestBodyPaymentInit = bodyJsonPaymentInit.toString().toRequestBody("application/json".toMediaTypeOrNull())
+            val response = mainRepository.paymentInit(bookingResponse.id, fleetUser.packageName, bearerToken, requestBodyPaymentInit)
+            // Without an order id or order details, payment goes through the method-picking flow and
+            // notifyPaymentInitialised is never called. The order id given to the hand-off is the
+            // created booking's id, which the payment result carries back.
+            if(response.orderDetails == null || response.orderId == null) {
+                choosePaymentMethodAndPay(booking.copy(id = bookingResponse.id), activity, response.cftoken, response.vendorSplit, user)
+                return
+            }
+            withContext(Dispatchers.Main) {
+                notifyPaymentInitialised(response)
+            }
+        } catch (e: Exception){
+            Timber.e(e)
+            withContext(Dispatchers.Main){
+                notifyError(e)
+            }
+        }
+    }
+
+    /**
+     * Throws if currentBooking is null, so it must be set first.
+     */
+    private fun notifyBookingCreated() {
+        callbacks.forEach {
+            it.onBookingCreated(currentBooking!!)
+        }
+    }
+
+    /**
+     * Each callback receives the order id and payment link, taken from the response's order details.
+     */
+    private fun notifyPaymentInitialised(response: PaymentInitModel.Data) {
+        callbacks.forEach {
+            it.onPaymentInitialised(
+                response.orderId!!,
+                response.orderDetails!!.paymentLink
+            )
+        }
+    }
+
+    /**
+     * Passes only the exception message, which may be null, to each callback.
+     */
+    private fun notifyError(exception: Exception) {
+        callbacks.forEach {
+            it.onError(exception.message)
+        }
+    }
+
+    /**
+     * Asks for the order's status; if paid, confirms payment against the booking and, when the vehicle
+     * is booked, makes it the current booking.
+     */
+    private suspend fun fetchPaymentStatus(
+        orderId: String,
+        fleetUser: FleetUser,
+        userToken: String,
+        booking: Booking
+    ){
+        try {
+            val bodyJsonObject = JsonObject()
+            bodyJsonObject.addProperty("orderId", orderId)
+
+            val requestBody = bodyJsonObject.toString().toRequestBody(
+                "application/json".toMediaTypeOrNull()
+            )
+
+            val orderStatus = mainRepository.getOrderStatus(fleetUser.packageName, userToken, requestBody)
+
+            withContext(Dispatchers.Main) {
+                if (isPaymentCompleted(orderStatus.orderStatus)) {
+
+                    val bodyJsonPaymentConfirm = JsonObject()
+                    bodyJsonPaymentConfirm.addProperty("paymentOrderId", orderId)
+
+                    val requestBodyPaymentConfirm = bodyJsonPaymentConfirm.toString().toRequestBody(
+                        "application/json".toMediaTypeOrNull()
+                    )
+
+                    // This network call runs inside the Main context; booking.id must be non-null or
+                    // the !! throws into the catch.
+                    val paymentConfirmResponse = mainRepository.paymentConfirm(booking.id!!,
+                        fleetUser.packageName, userToken, requestBodyPaymentConfirm)
+
+                    // A confirmed payment with a status that is not booked notifies no callback at
+                    // all.
+                    if(isVehicleBooked(paymentConfirmResponse.status)) {
+                        currentBooking = bookingNetworkMapper(paymentConfirmResponse)
+                        // Already on Main here, so this switch changes nothing.
+                        withContext(Dispatchers.Main) {
+                            callbacks.forEach {
+                                it.onBookingSuccessful(bookingNetworkMapper(paymentConfirmResponse))
+                            }
+                        }
+                    }
+                } else {
+                    callbacks.forEach {
+                        it.onPaymentPending()
+                    }
+                }
+            }
+        } catch (e : Exception) {
+            Timber.e(e)
+            withContext(Dispatchers.Main) {
+                callbacks.forEach { it.onError(e.message) }
+            }
+        }
+    }
+
+    /**
+     * Runs the modify request in the calling scope and reports the result on the main thread, to
+     * notifyBookingUpdated or to notifyError.
+     */
+    private suspend fun CoroutineScope.runModifyBooking(
+        booking: Booking,
+        fleetUser: FleetUser,
+        authCode: String,
+        body: RequestBody
+    ) {
+        try {
+            val modifiedBookingResponse =
+                async { requestModifiedBooking(
+                    booking,
+                    fleetUser,
+                    authCode,
+                    body
+                )
+            }.await()
+            withContext(Dispatchers.Main) { notifyBookingUpdated(modifiedBookingResponse) }
+        }
+        catch (exc: Exception) {
+            Timber.e(exc)
+            withContext(Dispatchers.Main) {notifyError(exc)}
+        }
+    }
+
+    /**
+     * Throws NullPointerException when the booking has no id; the caller supplies the full bearer
+     * header.
+     */
+    private suspend fun requestModifiedBooking(booking: Booking, fleetUser: FleetUser, bearerToken: String, requestBody: RequestBody): BookingDetails {
+        return mainRepository.modifyBooking(
+                booking.id!!,
+                fleetUser.packageName,
+                bearerToken,
+                requestBody
+        )
+    }
+
+    /**
+     * Each callback gets its own mapped copy of the same response.
+     */
+    private fun notifyBookingUpdated(modifiedBookingResponse: BookingDetails) {
+        callbacks.forEach { callback ->
+            callback.onBookingUpdated(bookingNetworkMapper(modifiedBookingResponse))
+        }
+    }
+
+    private suspend fun CoroutineScope.runStartBooking(
+        bookingId: String,
+        fleetUser: FleetUser,
+        bearerToken: String
+    ) {
+        try {
+            var bookingResponse: BookingDetails? = null
+            try {
+                // A failed start is logged and the scope cancelled; the response stays null, so the
+                // check below throws and listeners still get onError.
+                bookingResponse =
+                    mainRepository.startBooking(bookingId, fleetUser.packageName, bearerToken)
+            } catch (ex: Exception) {
+                Timber.e(ex.message)
+                cancel()
+            }
+            // Unlock is only attempted for a booking whose returned status counts as active.
+            if (bookingResponse != null && isBookingActive(bookingResponse.status)) {
+                val unlockVehicleResponse = mainRepository.unlockVehicle(
+                    bookingResponse.vin,
+                    fleetUser.packageName,
+                    bearerToken
+                )
+                // Enqueue returns at once; success or failure is reported later by
+                // StartBookingCallback, not by this function.
+                unlockVehicleResponse.enqueue(StartBookingCallback(this, bookingResponse))
+            } else {
+                throw Exception("Failed to start booking}")
+            }
+        } catch (exc: Exception) {
+            Timber.e(exc)
+            // Listeners are called on the main thread.
+            withContext(Dispatchers.Main) {
+                for (callback in callbacks) {
+                    callback.onError(exc.message)
+                }
+            }
+        }
+    }
+
+    /**
+     * Only building and enqueuing the lock call sit inside the try; the lock result is handled later
+     * by EndBookingCallback, which gets this scope, bookingId and token.
+     */
+    private suspend fun CoroutineScope.runEndBooking(vin: String, fleetUser: FleetUser, bearerToken: String, bookingId: String) = try {
+        val call = mainRepository.lockVehicle(vin, fleetUser.packageName, bearerToken)
+        call.enqueue(EndBookingCallback(this, bookingId, fleetUser, bearerToken))
+    } catch (exception: Exception) {
+        Timber.e(exception)
+        withContext(Dispatchers.Main) {
+            notifyError(exception)
+        }
+    }
+
+    private suspend fun CoroutineScope.runCancelBooking(bookingId: String, fleetUser: FleetUser, bearerToken: String) {
+        try {
+            val response = async {
+                fetchCancelBookingResponse(bookingId, fleetUser, bearerToken)
+            }.await()
+
+            // Only a terminated status counts as success; any other status is thrown so it takes
+            // the error path below.
+            if (!isBookingTerminated(response.status)) throw Exception("Failed to start booking. status: ${response.status}")
+
+            // Callbacks always run on the main thread, on success and on failure.
+            withContext(Dispatchers.Main) {
+                notifyBookingCancelled(response)
+            }
+        } catch (exc: Exception) {
+            // Every exception is logged and reported to callbacks rather than propagated to the
+            // caller.
+            Timber.e(exc)
+            withContext(Dispatchers.Main) {
+                notifyError(exc)
+            }
+        }
+    }
+
+    /**
+     * Returns the repository result for this booking, scoped by the user's package name.
+     */
+    private suspend fun fetchCancelBookingResponse(bookingId: String, fleetUser: FleetUser, bearerToken: String) =
+        mainRepository.cancelBooking(bookingId, fleetUser.packageName, bearerToken)
+
+    /**
+     * Called on the main thread by runCancelBooking; notifies every registered callback.
+     */
+    private fun notifyBookingCancelled(response: BookingDetails) {
+        callbacks.forEach {
+            it.onBookingCancelled(response.id)
+        }
+    }
+
+    /**
+     * Returns once the call is enqueued; the lock result arrives later through Retrofit's callback,
+     * not through this suspend function.
+     */
+    private suspend fun CoroutineScope.runLockVehicle(vin: String, fleetUser: FleetUser, bearerToken: String) {
+        try {
+            val lockCall = mainRepository.lockVehicle(vin, fleetUser.packageName, bearerToken)
+            lockCall.enqueue(object : retrofit2.Callback<ResponseBody> {
+                override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+                    val body = response.body()
+                    if (response.code() != 200) {
+                        // Error responses carry their JSON in the error body
+                        val bodyJsonObject = JsonParser().parse((body ?: response.errorBody())?.string()).asJsonObject
+                        callbacks.forEach { it.onError(bodyJsonObject.get("message").asString) }
+                        // A non-200 reply or a transport failure cancels the whole receiver scope, so
+                        // other work in that scope stops too.
+                        this@runLockVehicle.cancel()
+                    } else {
+                        callbacks.forEach { it.onVehicleLocked("Vehicle Locked") }
+                    }
+                }
+
+                override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+                    callbacks.forEach { it.onError("Failed to lock vehicle") }
+                    this@runLockVehicle.cancel()
+                }
+            })
+        } catch (exc: Exception) {
+            Timber.e(exc)
+            withContext(Dispatchers.Main) {
+                callbacks.forEach {
+                    it.onError(exc.message)
+                }
+            }
+        }
+    }
+
+    private suspend fun CoroutineScope.runUnlockVehicle(
+        vin: String,
+        fleetUser: FleetUser,
+        bearerToken: String,
+    ) {
+        try {
+            // Only errors raised while building or enqueueing are caught here; network results reach
+            // UnlockVehicleCallback.
+            mainRepository.unlockVehicle(
+                vin,
+                fleetUser.packageName,
+                bearerToken,
+            ).enqueue(UnlockVehicleCallback(this))
+        }
+        catch (exc: Exception) {
+            Timber.e(exc)
+            withContext(Dispatchers.Main) {
+                for (callback in callbacks) {
+                    callback.onError(exc.message)
+                }
+            }
+        }
+    }
+
+    private suspend fun runUpdateBookingPaymentFailed(
+        bookingId: String,
+        fleetUser: FleetUser,
+        bearerToken: String
+    ){
+        try{
+            val response = mainRepository.paymentFailed(bookingId, fleetUser.packageName, bearerToken)
+            if(isPaymentFailed(response.status)){
+                // Unlike the confirm path and the catch below, these callbacks run on the caller's
+                // dispatcher, not Dispatchers.Main.
+                callbacks.forEach {
+                    it.onPaymentFailed(bookingNetworkMapper(response))
+                }
+            }
+        }catch(e: Exception){
+            Timber.e(e)
+            withContext(Dispatchers.Main) {
+                callbacks.forEach {
+                    it.onError(e.message)
+                }
+            }
+        }
+
+    }
+
+    private suspend fun runUpdateBookingPaymentConfirm(
+        bookingId: String,
+        fleetUser: FleetUser,
+        bearerToken: String
+    ){
+        try {
+            val response = mainRepository.paymentConfirm(bookingId, fleetUser.packageName, bearerToken, null)
+            // A response whose status is not booked is dropped silently; no callback fires.
+            if(isVehicleBooked(response.status)){
+                currentBooking = bookingNetworkMapper(response)
+                // currentBooking is stored before it is used as the map key, so bookingsMap always
+                // holds the same object as currentBooking; a null id throws here and reaches the error
+                // callbacks.
+                bookingsMap[currentBooking!!.id!!] = currentBooking!!
+                withContext(Dispatchers.Main){
+                    callbacks.forEach {
+                        // Each callback gets a separate mapped copy, not the stored currentBooking.
+                        it.onBookingSuccessful(bookingNetworkMapper(response))
+                    }
+                }
+            }
+        }catch(e: Exception){
+            Timber.e(e)
+            // Any failure, including a mapping error, reaches callbacks only as its message, which may
+            // be null.
+            withContext(Dispatchers.Main){
+                callbacks.forEach {
+                    it.onError(e.message)
+                }
+            }
+        }
+    }
+
+    /**
+     * Reports the unlock result that follows a started booking; the booking id comes from the
+     * started booking passed in.
+     */
+    private class StartBookingCallback(
+        private val scope: CoroutineScope,
+        private val bookingResponse: BookingDetails
+    ) : retrofit2.Callback<ResponseBody> {
+        override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+            // A non-200 reply carries its JSON in errorBody, so that body is read when body is null.
+            var data: ResponseBody? = response.body() ?: response.errorBody()
+            if (response.code() != 200) {
+                // The error body must hold a JSON object with a string "message" field, or parsing
+                // throws inside the callback.
+                val jsonObject = JsonParser().parse(data?.string()).asJsonObject
+                for (callback in callbacks) {
+                    callback.onError(jsonObject["message"].asString)
+                }
+                // Cancels the caller's scope, so any later work queued in it is dropped.
+                scope.cancel()
+            } else {
+                for (callback in callbacks) {
+                    callback.onBookingStarted(bookingResponse.id)
+                }
+            }
+        }
+
+        override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+            for (callback in callbacks) {
+                callback.onError("Failed to unlock vehicle")
+            }
+            scope.cancel()
+        }
+    }
+
+    private class EndBookingCallback(
+        private val scope: CoroutineScope,
+        private val bookingId: String,
+        private val fleetUser: FleetUser,
+        private val bearerToken: String
+    ) :
+        retrofit2.Callback<ResponseBody> {
+        override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+            val responseBody = response.body()
+            // Only exactly 200 counts as success; any other code is read as a JSON error with a
+            // "message" field.
+            if (response.code() != 200) {
+                val jsonObject = JsonParser
+                    .parseString(responseBody?.string())
+                    .asJsonObject
+                for (callback in callbacks) {
+                    callback.onError(jsonObject["message"].asString)
+                }
+                // Cancelling the caller's scope stops its pending work after an error.
+                scope.cancel()
+                return
+            }
+
+            // This fresh IO scope is not the passed scope, so cancelling that one leaves this fetch
+            // running.
+            CoroutineScope(Dispatchers.IO).launch {
+                val booking = async {
+                    mainRepository.fetchBooking(bookingId, fleetUser.packageName, bearerToken)
+                }.await()
+
+                // Listeners hear onBookingEnded only when the refetched status counts as ended.
+                if (!isBookingEnded(booking.status)) {
+                    throw Exception("Failed to end booking. status: ${booking.status}")
+                }
+
+                withContext(Dispatchers.Main) {
+                    for (callback in callbacks) {
+                        callback.onBookingEnded(booking.id)
+                    }
+                }
+            }
+        }
+
+        /**
+         * Every transport failure gives the same fixed message, whatever the throwable.
+         */
+        override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+            for (callback in callbacks) {
+                callback.onError("Failed to lock vehicle")
+            }
+            scope.cancel()
+        }
+    }
+
+    /**
+     * Turns the unlock reply into listener events; any non-200 code counts as failure.
+     */
+    private class UnlockVehicleCallback(
+        private val scope: CoroutineScope,
+    ) : retrofit2.Callback<ResponseBody> {
+        override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+            var data: ResponseBody? = response.body() ?: response.errorBody()
+            if (response.code() != 200) {
+                // Needs a JSON object with a string "message" field; other bodies make this throw.
+                val jsonObject = JsonParser().parse(data?.string()).asJsonObject
+                for (callback in callbacks) {
+                    callback.onError(jsonObject["message"].asString)
+                }
+                // Cancelling the shared scope stops later work launched in it.
+                scope.cancel()
+            } else {
+                for (callback in callbacks) {
+                    callback.onVehicleUnLocked("Vehicle unlocked")
+                }
+            }
+        }
+
+        override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+            for (callback in callbacks) {
+                callback.onError("Failed to unlock vehicle")
+            }
+            scope.cancel()
+        }
+
     }
 
 }

@@ -30,6 +30,7 @@ import com.valdevio.android.fleet.api.booking.GetOrderStatusResponseModel
 import com.valdevio.android.fleet.api.booking.RentalVehicleModel2
 import com.valdevio.android.fleet.api.booking2.BookingService
 import com.valdevio.android.fleet.api.payment.PaymentService2
+import com.valdevio.android.fleet.api.v2.data.PaymentInitModel
 import com.valdevio.android.fleet.graphql.DataFeedService
 import com.valdevio.android.fleet.graphql.ApolloClientFactory
 import com.valdevio.scripts.DownloadControllerMetadataQuery
@@ -61,8 +62,8 @@ import java.io.File
 class FleetDataSync internal constructor() {
 
     private var restClient = AuthService.get()
-    private var graphqlClient = BookingService.get()
-    private var legacyClient = PaymentService2.get()
+    private var graphqlClient = BookingService.createService()
+    private var legacyClient = PaymentService2.createService()
 
     suspend fun uploadRecords(bearerToken: String, body: RequestBody): LoginResponseModel.LoginData {
         val response = restClient.loginOpen(bearerToken, body)
@@ -101,8 +102,8 @@ class FleetDataSync internal constructor() {
         }
     }
 
-    suspend fun fetchDeviceSettings(bearerToken: String, token: String, vin: String): RentalVehicleModel2 {
-        val response = graphqlClient.loginPassword(bearerToken, token, vin)
+    suspend fun getRentalVehicle(vin: String, appToken: String, bearerToken: String): RentalVehicleModel2 {
+        val response = graphqlClient.getVehicle(vin, appToken, bearerToken)
         if (response.status == 200) {
             return response
         } else {
@@ -110,17 +111,17 @@ class FleetDataSync internal constructor() {
         }
     }
 
-    suspend fun fetchTrips(limit: Int, offset: Int, bearerToken: String, token: String): List<BookingDetails> {
-        val response = graphqlClient.loginPin(limit, offset, bearerToken, token)
+    suspend fun getAllBookings(first: Int, skip: Int, appToken: String, bearerToken: String): List<BookingDetails> {
+        val response = graphqlClient.listBookings(first, skip, appToken, bearerToken)
         if (response.status == 200) {
-            return response.data
+            return response.data.bookings
         } else {
             throw Exception(response.message)
         }
     }
 
-    suspend fun fetchControllerStatus(bearerToken: String, token: String, deviceId: String): BookingModel {
-        val response = graphqlClient.getProfile(bearerToken, token, deviceId)
+    suspend fun getBooking(bookingId: String, appToken: String, bearerToken: String): BookingModel {
+        val response = graphqlClient.getBooking(bookingId, appToken, bearerToken)
         if (response.status == 200) {
             return response
         } else {
@@ -128,26 +129,17 @@ class FleetDataSync internal constructor() {
         }
     }
 
-    suspend fun checkDeviceStatus(bearerToken: String, token: String, body: RequestBody): GetOrderStatusResponseModel.Details.OrderStatusDetails {
-        val response = legacyClient.getOrderStatus(bearerToken, token, body)
+    suspend fun getOrderStatus(appToken: String, bearerToken: String, body: RequestBody): GetOrderStatusResponseModel.Details.OrderDetails {
+        val response = legacyClient.checkOrderStatus(appToken, bearerToken, body)
         if (response.status == 200) {
-            return response.details
+            return response.details.orderDetails
         } else {
             throw Exception(response.message)
         }
     }
 
-    suspend fun sendFirmwareData(bearerToken: String, token: String, body: RequestBody): BookingDetails {
-        val response = graphqlClient.getTopUpOptions(bearerToken, token, body)
-        if (response.status == 200) {
-            return response.data
-        } else {
-            throw Exception(response.message)
-        }
-    }
-
-    suspend fun fetchBookingDetails(bearerToken: String, token: String, bookingId: String): BookingDetails {
-        val response = graphqlClient.getBookingDetails(bearerToken, token, bookingId)
+    suspend fun createBooking(appToken: String, bearerToken: String, body: RequestBody): BookingDetails {
+        val response = graphqlClient.createBooking(appToken, bearerToken, body)
         if (response.status == 200) {
             return response.data
         } else {
@@ -155,12 +147,21 @@ class FleetDataSync internal constructor() {
         }
     }
 
-    suspend fun postVehicleControl(bearerToken: String, token: String, orderId: String, body: RequestBody?): BookingDetails {
+    suspend fun startBooking(bookingId: String, appToken: String, bearerToken: String): BookingDetails {
+        val response = graphqlClient.startBooking(bookingId, appToken, bearerToken)
+        if (response.status == 200) {
+            return response.data
+        } else {
+            throw Exception(response.message)
+        }
+    }
+
+    suspend fun paymentConfirm(bookingId: String, appToken: String, bearerToken: String, body: RequestBody?): BookingDetails {
         // The body is optional. When it is null, the overload without a body is used.
         val response = if (body != null) {
-            graphqlClient.cancelUnlockRequest(bearerToken, token, orderId, body)
+            graphqlClient.confirmPaymentWithBody(bookingId, appToken, bearerToken, body)
         } else {
-            graphqlClient.cancelUnlockRequest(bearerToken, token, orderId)
+            graphqlClient.confirmPayment(bookingId, appToken, bearerToken)
         }
         if (response.status == 200) {
             return response.data
@@ -169,8 +170,8 @@ class FleetDataSync internal constructor() {
         }
     }
 
-    suspend fun fetchBatteryAdc(bearerToken: String, token: String, rentalHistoryId: String): BookingDetails {
-        val response = graphqlClient.cancelTopUpRequest(bearerToken, token, rentalHistoryId)
+    suspend fun paymentFailed(bookingId: String, appToken: String, bearerToken: String): BookingDetails {
+        val response = graphqlClient.failPayment(bookingId, appToken, bearerToken)
         if (response.status == 200) {
             return response.data
         } else {
@@ -178,8 +179,8 @@ class FleetDataSync internal constructor() {
         }
     }
 
-    suspend fun endBooking(bearerToken: String, token: String, orderId: String): BookingDetails {
-        val response = graphqlClient.cancelBooking(bearerToken, token, orderId)
+    suspend fun cancelBooking(bookingId: String, appToken: String, bearerToken: String): BookingDetails {
+        val response = graphqlClient.cancelBooking(bookingId, appToken, bearerToken)
         if (response.status == 200) {
             return response.data
         } else {
@@ -187,8 +188,8 @@ class FleetDataSync internal constructor() {
         }
     }
 
-    suspend fun uploadFirmwareChunk(bearerToken: String, token: String, ebrdId: String, body: RequestBody): BookingDetails {
-        val response = graphqlClient.screamOutLoud(bearerToken, token, ebrdId, body)
+    suspend fun modifyBooking(bookingId: String, appToken: String, bearerToken: String, body: RequestBody): BookingDetails {
+        val response = graphqlClient.modifyBooking(bookingId, appToken, bearerToken, body)
         if (response.status == 200) {
             return response.data
         } else {
@@ -196,8 +197,8 @@ class FleetDataSync internal constructor() {
         }
     }
 
-    suspend fun uploadControllerData(bearerToken: String, token: String, userId: String, body: RequestBody): BookingDetails {
-        val response = graphqlClient.deleteUnlockRequest(bearerToken, token, userId, body)
+    suspend fun paymentInit(bookingId: String, appToken: String, bearerToken: String, body: RequestBody): PaymentInitModel.Data {
+        val response = graphqlClient.initPayment(bookingId, appToken, bearerToken, body)
         if (response.status == 200) {
             return response.data
         } else {
@@ -217,10 +218,10 @@ class FleetDataSync internal constructor() {
         return graphqlClient.unlockVehicle(vin, appToken, bearerToken)
     }
 
-    suspend fun fetchBookingInfo(bearerToken: String, token: String, bookingId: String): BookingDetails {
-        val response = graphqlClient.getBookingInfo(bearerToken, token, bookingId)
+    suspend fun fetchBooking(bookingId: String, appToken: String, bearerToken: String): BookingDetails {
+        val response = graphqlClient.getBooking(bookingId, appToken, bearerToken)
         if (response.status == 200) {
-            return response.data
+            return response.data.bookingDetails
         } else {
             throw Exception(response.message)
         }

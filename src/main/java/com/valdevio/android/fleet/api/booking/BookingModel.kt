@@ -10,8 +10,8 @@ data class BookingModel(
     @SerializedName("message")
     val message: String
 ) {
-    /**
-     * No fields, so the "data" payload is read only as an empty object.
-     */
-    class Data2
+    data class Data2(
+        @SerializedName("bookingDetails")
+        val bookingDetails: BookingDetails
+    )
 }

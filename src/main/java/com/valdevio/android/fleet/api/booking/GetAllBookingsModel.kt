@@ -10,8 +10,8 @@ data class GetAllBookingsModel(
     @SerializedName("status")
     val status: Int
 ){
-    /**
-     * No fields, so the bookings in "data" are not kept.
-     */
-    class Data2
+    data class Data2(
+        @SerializedName("bookings")
+        val bookings: List<BookingDetails>
+    )
 }

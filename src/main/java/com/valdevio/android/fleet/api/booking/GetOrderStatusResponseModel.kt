@@ -12,11 +12,12 @@ data class GetOrderStatusResponseModel(
     @SerializedName("traceId")
     val traceId: String
 ) {
-    /**
-     * Details declares no fields, so the "details" JSON object is parsed as an empty instance;
-     * OrderDetails below is only a nested type and not filled from it.
-     */
-    class Details {
+    data class Details(
+        @SerializedName("orderDetails")
+        val orderDetails: OrderDetails,
+        @SerializedName("orderId")
+        val orderId: String
+    ) {
         data class OrderDetails(
             @SerializedName("orderAmount")
             val orderAmount: String,
@@ -39,7 +40,12 @@ data class GetOrderStatusResponseModel(
             @SerializedName("paymentDetails")
             val paymentDetails: PaymentDetails
         ) {
-            class PaymentDetails
+            data class PaymentDetails(
+                @SerializedName("payersVPA")
+                val payersVPA: String,
+                @SerializedName("utr")
+                val utr: String
+            )
 
             /**
              * Nothing here maps orderStatus or status to these constants; they stay plain strings.

@@ -18,11 +18,32 @@ data class RentalVehicleModel2(
     override fun toString(): String =
         "RentalVehicleModel(data=$data, message=$message, status=$status)"
 
-    /**
-     * Has no fields of its own, so the "data" object deserializes to an empty instance and only
-     * the nested PricingInfo type carries values.
-     */
-    class RentalVehicleData {
+    data class RentalVehicleData(
+        @SerializedName("createdAt")
+        val createdAt: String?,
+        @SerializedName("id")
+        val id: String?,
+        @SerializedName("isDeliverable")
+        val isDeliverable: Boolean?,
+        @SerializedName("isHealthy")
+        val isHealthy: Boolean?,
+        @SerializedName("lastMarkedLatitude")
+        val lastMarkedLatitude: Double?,
+        @SerializedName("lastMarkedLongitude")
+        val lastMarkedLongitude: Double?,
+        @SerializedName("modelTag")
+        val modelTag: String?,
+        @SerializedName("pricingInfo")
+        val pricingInfo: List<PricingInfo>?,
+        @SerializedName("rentalStatus")
+        val rentalStatus: String?,
+        @SerializedName("status")
+        val status: String?,
+        @SerializedName("updatedAt")
+        val updatedAt: String?,
+        @SerializedName("vin")
+        val vin: String?
+    ) {
         /**
          * Money fields mix Float and Int; a fractional baseAmount or costPerUnit in the JSON makes
          * Gson fail on parsing.

@@ -5,6 +5,7 @@ import com.valdevio.android.fleet.api.booking.BookingModel
 import com.valdevio.android.fleet.api.booking.BookingResponseModel
 import com.valdevio.android.fleet.api.booking.GetAllBookingsModel
 import com.valdevio.android.fleet.api.booking.RentalVehicleModel2
+import com.valdevio.android.fleet.api.v2.data.PaymentInitModel
 
 import java.util.concurrent.TimeUnit
 
@@ -98,7 +99,7 @@ interface BookingService {
         @Header("token") token: String,
         @Header("Authorization") key: String,
         @Body jsonString: RequestBody
-    ): BookingResponseModel
+    ): PaymentInitModel
 
     @POST("users/booking/{bookingId}/payment/confirm")
     suspend fun confirmPayment(

@@ -1,12 +1,12 @@
 package com.valdevio.android.fleet.api.v2.lease
 
 import com.google.gson.GsonBuilder
-import com.valdevio.android.fleet.api.v2.data.BookingModel
-import com.valdevio.android.fleet.api.v2.data.BookingResponseModel
-import com.valdevio.android.fleet.api.v2.data.GetAllBookingsModel
-import com.valdevio.android.fleet.api.v2.data.GetAllVehiclesModel
+import com.valdevio.android.fleet.api.booking.BookingModel
+import com.valdevio.android.fleet.api.booking.BookingResponseModel
+import com.valdevio.android.fleet.api.booking.GetAllBookingsModel
+import com.valdevio.android.fleet.api.booking.model.RentalVehicleListModel
 import com.valdevio.android.fleet.api.v2.data.PaymentInitModel
-import com.valdevio.android.fleet.api.v2.data.RentalVehicleModel
+import com.valdevio.android.fleet.api.booking.RentalVehicleModel2
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
@@ -38,7 +38,7 @@ interface ValdevioLeaseService {
         @Query("skip") skip: Int,
         @Header("token") token: String,
         @Header("Authorization") bearerToken: String
-    ): GetAllVehiclesModel
+    ): RentalVehicleListModel
 
     /**
      * The vin is path-encoded by Retrofit, so a vin containing "/" stays one path segment.
@@ -48,7 +48,7 @@ interface ValdevioLeaseService {
         @Path("vin") vin: String,
         @Header("token") token: String,
         @Header("Authorization") bearerToken: String
-    ): RentalVehicleModel
+    ): RentalVehicleModel2
 
     @GET("users/bookings")
     suspend fun getAllBookings(

@@ -1,7 +1,7 @@
 package com.valdevio.android.fleet.api.v2.vehicle
 
 import com.google.gson.GsonBuilder
-import com.valdevio.android.fleet.api.v2.data.VehicleCommandResponse
+import com.valdevio.android.fleet.api.booking.VehicleCommandResponse
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
