@@ -1,6 +1,8 @@
 package com.valdevio.android.fleet.services
 
+import android.app.Application
 import android.app.Notification
+import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -105,6 +107,16 @@ class NotificationReaderServiceTest {
     fun musicNotificationSetsActiveMusicApp() {
         post("com.spotify.music", "Song")
         assertEquals("com.spotify.music", NotificationReaderService.activeMusicPackage)
+    }
+
+    @Test
+    fun acceptCallEventSendsTheDialersAnswerAction() {
+        val answer = PendingIntent.getBroadcast(context, 0, Intent("test.ANSWER"), PendingIntent.FLAG_IMMUTABLE)
+        val notification = Notification.Builder(context, "call").setContentTitle("+1 555 0100")
+            .addAction(Notification.Action.Builder(null, "Answer", answer).build()).build()
+        shadowOf(service).addActiveNotification("com.android.dialer", 2, notification)
+        EventBus.getDefault().post(EventBusMessage("phone_event_request_accept_call_via_notification"))
+        assertEquals("test.ANSWER", shadowOf(context as Application).broadcastIntents.single().action)
     }
 
     @Test
