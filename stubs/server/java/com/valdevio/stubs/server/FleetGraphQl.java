@@ -147,17 +147,18 @@ class FleetGraphQl {
         return v == null || id.equals(str(v, "owner")) || id.equals(str(v, "buyer"));
     }
 
-    JsonObject deviceView(JsonObject d, JsonObject viewer, boolean withVehicle) {
+    /** depth: how many device/vehicle links deeper are filled in */
+    JsonObject deviceView(JsonObject d, JsonObject viewer, int depth) {
         JsonObject j = d.deepCopy();
         j.addProperty("__typename", "Device");
         j.remove("vin");
         if (!mayReadPin(viewer, d)) j.add("pin", JsonNull.INSTANCE);
         JsonObject v = state.vehicle(str(d, "vin"));
-        if (withVehicle) j.add("vehicle", v == null ? JsonNull.INSTANCE : vehicleView(v, viewer, false));
+        if (depth > 0) j.add("vehicle", v == null ? JsonNull.INSTANCE : vehicleView(v, viewer, depth - 1));
         return j;
     }
 
-    JsonObject vehicleView(JsonObject v, JsonObject viewer, boolean withDevice) {
+    JsonObject vehicleView(JsonObject v, JsonObject viewer, int depth) {
         JsonObject j = v.deepCopy();
         j.addProperty("__typename", "Vehicle");
         j.add("owner", userRef(str(v, "owner")));
@@ -168,11 +169,18 @@ class FleetGraphQl {
         if (v.has("invoice")) j.getAsJsonObject("invoice").add("payee", obj("company", companyView(str(v.getAsJsonObject("invoice"), "payee"))));
         if (v.has("batteryRegressionData")) j.addProperty("batteryRegressionData", v.get("batteryRegressionData").toString());
         JsonArray prices = new JsonArray();
-        if (v.has("pricing")) for (JsonElement id : v.getAsJsonArray("pricing")) prices.add(state.pricing(id.getAsString()).deepCopy());
+        if (v.has("pricing")) for (JsonElement id : v.getAsJsonArray("pricing")) {
+            JsonObject price = state.pricing(id.getAsString()).deepCopy();
+            price.addProperty("__typename", "Pricing");
+            JsonObject company = state.company(str(v, "company"));
+            price.add("paymentMeta", obj("address", company == null ? null : company.get("upi")));
+            prices.add(price);
+        }
         j.add("pricing", prices);
         j.add("pricingInfo", prices);
+        j.add("txInfo", obj("pricing", prices));
         JsonObject d = state.deviceOfVehicle(str(v, "vin"));
-        if (withDevice) j.add("device", d == null ? JsonNull.INSTANCE : deviceView(d, viewer, false));
+        if (depth > 0) j.add("device", d == null ? JsonNull.INSTANCE : deviceView(d, viewer, depth - 1));
         return j;
     }
 
@@ -183,32 +191,35 @@ class FleetGraphQl {
         JsonObject asset = new JsonObject();
         asset.addProperty("__typename", "TxNode");
         asset.addProperty("type", str(l, "assetType"));
-        asset.add("vehicle", v == null ? JsonNull.INSTANCE : vehicleView(v, viewer, true));
+        asset.add("vehicle", v == null ? JsonNull.INSTANCE : vehicleView(v, viewer, 1));
         j.add("asset", asset);
-        j.add("lessee", userRef(str(l, "lessee")));
-        j.add("leasee", userRef(str(l, "lessee")));
-        j.add("lessor", companyView(str(l, "lessor")));
-        j.add("leasor", companyView(str(l, "lessor")));
+        j.add("leasee", obj("user", userRef(str(l, "lessee"))));
+        j.add("leasor", obj("company", companyView(str(l, "lessor"))));
+        JsonObject passbook = new JsonObject();
+        passbook.add("amount", l.get("amount"));
+        JsonArray passbooks = new JsonArray();
+        passbooks.add(passbook);
+        j.add("contract", obj("txInfo", obj("invoice", obj("passbook", passbooks))));
         return j;
     }
 
     // ---- operations: each returns the root object of "data" ----
     private JsonObject fetchDevice(JsonObject viewer, JsonObject vars) {
         JsonObject d = deviceOf(vars);
-        return obj("device", obj("get", d == null ? null : deviceView(d, viewer, true)));
+        return obj("device", obj("get", d == null ? null : deviceView(d, viewer, 2)));
     }
 
     private JsonObject fetchVehicle(JsonObject viewer, JsonObject vars) {
         JsonObject v = vehicleOf(vars);
-        return obj("vehicles", obj("get", v == null ? null : vehicleView(v, viewer, true)));
+        return obj("vehicles", obj("get", v == null ? null : vehicleView(v, viewer, 2)));
     }
 
     private JsonObject fetchOwnersVehicles(JsonObject viewer, JsonObject vars) {
         JsonElement owner = arg(vars, "owner");
         String ownerId = owner != null && argStr(owner, "id") != null ? argStr(owner, "id") : str(viewer, "id");
         JsonArray all = new JsonArray();
-        for (JsonObject v : state.vehicles) if (ownerId.equals(str(v, "owner")) || ownerId.equals(str(v, "buyer"))) all.add(vehicleView(v, viewer, true));
-        return obj("vehicles", obj("all", all));
+        for (JsonObject v : state.vehicles) if (ownerId.equals(str(v, "owner")) || ownerId.equals(str(v, "buyer"))) all.add(vehicleView(v, viewer, 1));
+        return obj("vehicles", obj("getAll", all));
     }
 
     private JsonObject setPin(JsonObject viewer, JsonObject vars) {
@@ -220,8 +231,7 @@ class FleetGraphQl {
         if (pin == null || pin.isEmpty() || pin.length() > 16) throw new GqlError("Invalid PIN");
         d.addProperty("pin", pin);
         d.addProperty("pinResetRequired", false);
-        JsonObject result = vehicleView(v, viewer, true);
-        return obj("vehicles", obj("setPin", result));
+        return obj("device", obj("setPin", obj("device", deviceView(d, viewer, 2))));
     }
 
     private JsonObject verifyPin(JsonObject viewer, JsonObject vars) {
@@ -258,10 +268,7 @@ class FleetGraphQl {
 
     private JsonObject fetchBatteryRegressionData(JsonObject viewer, JsonObject vars) {
         JsonObject v = vehicleOf(vars);
-        if (v == null) return obj("vehicles", null);
-        JsonObject view = vehicleView(v, viewer, true);
-        view.add("get", vehicleView(v, viewer, true));
-        return obj("vehicles", view);
+        return obj("vehicles", v == null ? null : vehicleView(v, viewer, 0));
     }
 
     private JsonObject setOdoResetFlag(JsonObject viewer, JsonObject vars) {
@@ -271,7 +278,7 @@ class FleetGraphQl {
         JsonElement flag = arg(vars, "odoResetRequired");
         if (flag != null) d.addProperty("odoResetRequired", flag.getAsBoolean());
         if (flag != null && !flag.getAsBoolean()) v.getAsJsonObject("metrics").addProperty("odometer", 0.0);
-        return obj("vehicles", obj("update", vehicleView(v, viewer, true)));
+        return obj("vehicles", obj("update", vehicleView(v, viewer, 2)));
     }
 
     private JsonObject sendEmergencySms(JsonObject viewer, JsonObject vars) {
@@ -284,11 +291,7 @@ class FleetGraphQl {
         sms.add("to", u.has("emergencyContacts") ? u.get("emergencyContacts") : new JsonArray());
         sms.addProperty("at", FleetState.now());
         state.smsSent.add(sms);
-        JsonObject result = sms.deepCopy();
-        result.addProperty("status", "SENT");
-        result.addProperty("sendEmergencySMS", true);
-        result.addProperty("sendSMS", true);
-        return obj("user", result);
+        return obj("account", obj("sendEmergencySMS", new JsonPrimitive(true)));
     }
 
     private JsonObject markOtaStatus(JsonObject viewer, JsonObject vars) {
@@ -299,7 +302,7 @@ class FleetGraphQl {
             d.addProperty("expectedFirmware", version);
             d.addProperty("updateStatus", version.equals(str(d, "firmware")) ? "UPDATED" : "UPDATING");
         }
-        return obj("device", obj("markOtaStatus", deviceView(d, viewer, true)));
+        return obj("device", obj("markOtaStatus", deviceView(d, viewer, 1)));
     }
 
     private JsonObject fetchModelImage(JsonObject viewer, JsonObject vars) {
@@ -327,9 +330,19 @@ class FleetGraphQl {
         return obj("track", obj("vehicle", result));
     }
 
+    /** rental vehicles by VIN or inside the bounds sent (latitudeTop/Bottom, longitudeLeft/Right) */
     private JsonObject fetchRentalVehicle(JsonObject viewer, JsonObject vars) {
-        JsonObject v = vehicleOf(vars);
-        return obj("vehicles", obj("get", v == null ? null : vehicleView(v, viewer, true)));
+        String vin = argStr(vars, "vin");
+        JsonElement top = arg(vars, "latitudeTop"), bottom = arg(vars, "latitudeBottom"), left = arg(vars, "longitudeLeft"), right = arg(vars, "longitudeRight");
+        JsonArray found = new JsonArray();
+        for (JsonObject v : state.vehicles) {
+            double lat = v.get("latitude").getAsDouble(), lng = v.get("longitude").getAsDouble();
+            if (!"RENTAL".equals(str(v, "status")) || (vin != null && !vin.equals(str(v, "vin")))
+                    || (top != null && lat > top.getAsDouble()) || (bottom != null && lat < bottom.getAsDouble())
+                    || (right != null && lng > right.getAsDouble()) || (left != null && lng < left.getAsDouble())) continue;
+            found.add(vehicleView(v, viewer, 0));
+        }
+        return obj("vehicles", obj("getRentalVehicles", found));
     }
 
     // ---- the query document: operation selection set and fragments ----
