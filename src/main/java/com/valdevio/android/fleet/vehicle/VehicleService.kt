@@ -41,7 +41,7 @@ interface VehicleService {
         fun createService(): VehicleService {
             // The logging interceptor is built but not attached to the client
             val httpLoggingInterceptor =
-                HttpLoggingInterceptor().level(HttpLoggingInterceptor.Level.BASIC)
+                HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BASIC }
             // Initialize OkHttpClient with our timeout values
             val okHttpClient = OkHttpClient.Builder()
                 .connectTimeout(100L, TimeUnit.SECONDS)

@@ -1,0 +1,92 @@
+package com.valdevio.android.fleet.managers
+
+import android.Manifest
+import com.norrerix.tbitblesdk.Bike.TbitBle
+import com.valdevio.android.fleet.services.NordicBleService
+import com.valdevio.stubs.device.FleetModulePeripheral
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+
+@RunWith(RobolectricTestRunner::class)
+class VehicleManagerConnectTest : VehicleManagerTestBase() {
+    private lateinit var service: ServiceController<NordicBleService>
+
+    @Before
+    fun startService() {
+        // What Android does for the host: runs the service VehicleManager starts.
+        service = Robolectric.buildService(NordicBleService::class.java).create()
+        TbitBle.setReachable(true)
+    }
+
+    @After
+    fun stopService() {
+        service.destroy()
+    }
+
+    // A module vehicle: the server's device record, then the module's challenge answered with its key.
+    @Test
+    fun connectUsingVinReachesConnected() {
+        logIn("tok-alice", "u-alice")
+        FleetModulePeripheral("C0:FF:EE:00:00:01", "Re171_y0_Xup83y_SxLgEA==").attach()
+        app.getSharedPreferences("generalPrefs", 0).edit().putBoolean("notification_listener_connected_key", true).apply()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_CONTACTS)
+
+        VehicleManager.connectUsingVin("VLDV0OWN000000001", app)
+
+        await("connection Connected")
+        assertEquals("connection DataFetched", events.first())
+    }
+
+    @Test
+    fun connectUsingDeviceIdReachesConnected() {
+        logIn("tok-alice", "u-alice")
+
+        VehicleManager.connectUsingDeviceId("TBT-861234", app)
+
+        await("connection Connected")
+        assertTrue("connection DataFetched" in events)
+    }
+
+    // Bob does not own the vehicle, so the server keeps its PIN from him: he must enter it.
+    @Test
+    fun pinIsAskedForAndVerified() {
+        logIn("tok-bob", "u-bob")
+        VehicleManager.connectUsingVin("VLDV0TBT000000002", app)
+        await("connection EnterPin")
+
+        VehicleManager.verifyPinToConnect(app, "0000")
+        await("pinVerified IncorrectPin")
+        VehicleManager.verifyPinToConnect(app, "2468")
+        await("pinVerified Success")
+    }
+
+    @Test
+    fun unknownVinCannotBeFetched() {
+        logIn("tok-alice", "u-alice")
+        VehicleManager.connectUsingVin("VLDV0NONE00000000", app)
+        await("connection UnableToFetchData")
+    }
+
+    @Test
+    fun reconnectToPreviouslyConnectedVehicle() {
+        logIn("tok-alice", "u-alice")
+        VehicleManager.connectUsingVin("VLDV0TBT000000002", app)
+        await("connection Connected")
+        VehicleManager.disconnect()
+        events.clear()
+
+        VehicleManager.reconnectToPreviouslyConnectedVehicle(app)
+
+        await("connection Connected")
+        assertEquals("connection DataFetched", events.first())
+    }
+}
