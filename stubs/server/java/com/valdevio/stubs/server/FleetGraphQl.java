@@ -115,7 +115,7 @@ class FleetGraphQl {
     static JsonObject userView(JsonObject u) {
         JsonObject j = new JsonObject();
         j.addProperty("__typename", "User");
-        for (String k : new String[]{"id", "firstName", "lastName", "email", "phone", "address"}) if (u.has(k)) j.add(k, u.get(k));
+        for (String k : new String[]{"id", "role", "firstName", "lastName", "email", "phone", "address", "status"}) if (u.has(k)) j.add(k, u.get(k));
         return j;
     }
 
