@@ -2,7 +2,6 @@ package com.valdevio.android.fleet.managers
 
 import android.content.Context
 import android.os.Looper
-import com.sun.net.httpserver.HttpServer
 import com.valdevio.android.fleet.FleetUser
 import com.valdevio.android.fleet.storage.FleetPrefs
 import com.valdevio.stubs.server.FleetBackendStub
@@ -15,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
 class LoginManagerTest {
@@ -92,15 +90,8 @@ class LoginManagerTest {
 
     @Test
     fun serverErrorFailsLogin() {
-        val failing = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        failing.createContext("/") { it.sendResponseHeaders(500, -1); it.close() }
-        failing.start()
-        System.setProperty("fleet.auth.url", "http://127.0.0.1:${failing.address.port}/user/")
-        try {
-            loginManager().login(fleetUser("device-token-alice"))
-            assertTrue(awaitResult().let { it.startsWith("loginFailed: ") && it.contains("500") })
-        } finally {
-            failing.stop(0)
-        }
+        server.state.failWith = 500
+        loginManager().login(fleetUser("device-token-alice"))
+        assertTrue(awaitResult().let { it.startsWith("loginFailed: ") && it.contains("500") })
     }
 }
