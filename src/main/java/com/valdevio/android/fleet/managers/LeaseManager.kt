@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.annotation.UiThread
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.valdevio.android.fleet.FleetUser
 import com.valdevio.android.fleet.R
 import com.valdevio.android.fleet.api.booking.BookingDetails
@@ -19,7 +20,6 @@ import com.valdevio.android.fleet.payment.PaymentManager
 import com.valdevio.android.fleet.repository.FleetDataSync
 import com.valdevio.android.fleet.util2.StringChecks
 import com.valdevio.android.fleet.storage.FleetPrefs
-import com.google.gson.JsonParser
 import com.valdevio.scripts.type.Stage
 import java.text.SimpleDateFormat
 import java.util.Date
