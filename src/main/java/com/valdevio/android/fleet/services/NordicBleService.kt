@@ -74,6 +74,7 @@ class NordicBleService : Service() {
         EventBus.getDefault().unregister(this)
         bleDeviceManager?.close()
         instance = null
+        isConnected = false
         super.onDestroy()
     }
 
@@ -87,7 +88,11 @@ class NordicBleService : Service() {
             }
             "bt_event_request_connect_tbit" -> connectTbit()
             "bt_event_request_connect_iconcox" -> connectIconCox()
-            "bt_event_request_disconnect" -> bleDeviceManager?.disconnectDevice({}, { _, _ -> })
+            // VehicleManager has let the PnP lock go already.
+            "bt_event_request_disconnect" -> {
+                isConnected = false
+                bleDeviceManager?.disconnectDevice({}, { _, _ -> })
+            }
             "bt_event_request_device_sync" -> bleDeviceManager?.startDeviceSync()
             "bt_event_state_connected" -> onModuleConnected()
             "network_event_battery_regression_data_refreshed" -> bleDeviceManager?.startBatteryRegressionSync()
@@ -139,11 +144,11 @@ class NordicBleService : Service() {
     }
 
     /**
-     * VehicleManager posts the connect request again once it has made the TbitDevice, so a live
-     * link is left alone.
+     * VehicleManager posts the connect request again once it has made the TbitDevice, so a link
+     * already reported is left alone.
      */
     private fun connectTbit() {
-        if (TbitBle.hasInitialized() == true && TbitBle.getBleConnectionState() >= 3) return
+        if (isConnected) return
         val device = FleetPrefs.getInstance(this).device ?: return
         if (TbitBle.hasInitialized() != true) TbitBle.initialize(this)
         EventBus.getDefault().post(EventBusMessage("pnp_bt_event_state_connecting"))

@@ -5,7 +5,6 @@ import android.content.Context
 import android.os.Looper
 import com.belverio.bl.ble.BleManager2
 import com.google.gson.Gson
-import com.norrerix.tbitblesdk.Bike.TbitBle
 import com.valdevio.android.fleet.battery.storeDeviceAndFormats
 import com.valdevio.android.fleet.data.BatteryRegressionData
 import com.valdevio.android.fleet.data.BatteryRegressionDataPoint
@@ -127,7 +126,6 @@ class NordicBleServiceTest {
     @Test
     fun tbitLockIsConnectedOnceThroughItsSdk() {
         storeDeviceAndFormats(context, DeviceType.TBIT)
-        TbitBle.disConnect()
 
         EventBus.getDefault().post(EventBusMessage("bt_event_request_connect_tbit"))
         shadowOf(Looper.getMainLooper()).idle()
