@@ -9,10 +9,13 @@ import com.valdevio.android.fleet.battery.storeDeviceAndFormats
 import com.valdevio.android.fleet.data.BatteryRegressionData
 import com.valdevio.android.fleet.data.BatteryRegressionDataPoint
 import com.valdevio.android.fleet.data.Device
+import com.valdevio.android.fleet.data.User
 import com.valdevio.android.fleet.event.EventBusMessage
+import com.valdevio.android.fleet.storage.FleetPrefs
 import com.valdevio.scripts.type.DeviceType
 import com.valdevio.stubs.device.FleetModulePeripheral
 import com.valdevio.stubs.device.IconCoxLockPeripheral
+import com.valdevio.stubs.server.FleetBackendStub
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
@@ -72,8 +75,11 @@ class NordicBleServiceTest {
     }
 
     @Test
-    fun moduleAnsweringTheChallengeIsConnectedAndItsLiveDataDecoded() {
-        val module = connectedModule(storeDeviceAndFormats(context))
+    fun moduleAnsweringTheChallengeIsConnectedAndItsLiveDataAndLogsHandedOn() {
+        val server = FleetBackendStub.start()
+        FleetPrefs.getInstance(context).saveUser("tok-alice", User("u-alice", null, null, null, null, null, null, null, null, null, null, "ACTIVE"))
+        val device = storeDeviceAndFormats(context)
+        val module = connectedModule(device)
 
         assertEquals(BluetoothProfile.STATE_CONNECTED, NordicBleService.getConnectionState())
         assertEquals("1.2.7", NordicBleService.getDeviceFirmwareVersion())
@@ -81,6 +87,11 @@ class NordicBleServiceTest {
         assertEquals(23.5f, NordicBleService.vehicleParameters!!.speed)
         assertTrue(NordicBleService.vehicleParameters!!.isThrottleError)
         assertEquals(module.batteryAdcLog.size, NordicBleService.batteryAdcLogs!!.size)
+        assertTrue(await { server.state.uploadedLogs.size == module.tripLog.size })
+        server.stop()
+        val log = server.state.uploadedLogs[2]
+        assertEquals(listOf(device.vehicle!!.vin, "OFFLINE", "17", (module.tripStart + 2).toString(), 12.0),
+            listOf(log["vin"].asString, log["type"].asString, log["tripId"].asString, log["timestamp"].asString, log["speed"].asDouble))
     }
 
     @Test
