@@ -119,6 +119,15 @@ class NordicBleServiceTest {
     }
 
     @Test
+    fun callerNotificationIsWrittenToTheModuleDisplay() {
+        val module = connectedModule(storeDeviceAndFormats(context))
+
+        EventBus.getDefault().post(EventBusMessage("bt_send_dynamic_bitmap-1del-1m-1terAlice"))
+
+        assertTrue(await { module.displayWrites.any { String(it) == "Alice" } })
+    }
+
+    @Test
     fun odometerResetAndRegressionTableFromTheServerReachTheModule() {
         val device = storeDeviceAndFormats(context)
         context.getSharedPreferences("devicePrefs", Context.MODE_PRIVATE).edit()
