@@ -10,11 +10,13 @@ import android.graphics.Color
 import android.os.Looper
 import android.telephony.TelephonyManager
 import com.google.gson.JsonParser
+import com.valdevio.android.fleet.FleetSDK
+import com.valdevio.android.fleet.data.Direction
 import com.valdevio.android.fleet.event.EventBusMessage
+import com.valdevio.android.fleet.managers.VehicleManager
 import com.valdevio.android.fleet.receivers.PhoneStateReceiver
 import com.valdevio.android.fleet.storage.ContactStore
 import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -34,24 +36,25 @@ class NotificationReaderServiceTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var controller: ServiceController<NotificationReaderService>
     private lateinit var service: NotificationReaderService
-    private var tripAdvice: HashMap<*, *>? = null
-
-    @Subscribe
-    fun onEventBusMessage(event: EventBusMessage) {
-        if (event.status == "nav_event_trip_advice_data_updated") tripAdvice = event.data as HashMap<*, *>
+    private val directions = mutableListOf<Direction>()
+    private val callbacks = List(2) {
+        object : VehicleManager.Callback {
+            override fun onNavigation(direction: Direction) { directions += direction }
+        }
     }
 
     @Before
     fun setUp() {
+        FleetSDK.application = RuntimeEnvironment.getApplication()
         controller = Robolectric.buildService(NotificationReaderService::class.java).create()
         service = controller.get()
         service.onListenerConnected()
-        EventBus.getDefault().register(this)
+        callbacks.forEach { VehicleManager.addCallback(it) }
     }
 
     @After
     fun tearDown() {
-        EventBus.getDefault().unregister(this)
+        callbacks.forEach { VehicleManager.removeCallback(it) }
         controller.destroy()
     }
 
@@ -66,40 +69,36 @@ class NotificationReaderServiceTest {
         service.onNotificationPosted(service.activeNotifications.last())
     }
 
-    /** The service's timer parses the active Maps notification; waits for the event it posts. */
-    private fun awaitTripAdvice(millis: Long = 5000): HashMap<*, *>? {
+    /** The service's timer parses the active Maps notification; waits until each callback has its Direction. */
+    private fun awaitDirections(millis: Long = 5000): List<Direction> {
         val end = System.currentTimeMillis() + millis
-        while (tripAdvice == null && System.currentTimeMillis() < end) {
+        while (directions.size < callbacks.size && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
         }
-        return tripAdvice
+        return directions.take(callbacks.size)
     }
 
     @Test
-    fun mapsNotificationGivesTripAdvice() {
+    fun mapsNotificationReachesEveryOnNavigation() {
         post("com.google.android.apps.maps", "1.5\u00A0km - Main Street",
             "1 hr 20 min · 12\u00A0km · 10:45 ETA", "Home - 10:45 ETA")
-        val advice = awaitTripAdvice()!!
-        assertEquals(1500f, advice["tripAdvice_distanceFromTurn"])
-        assertEquals("Main Street", advice["tripAdvice_nextRoad"])
-        assertEquals(80, advice["tripAdvice_remainingTime"])
-        assertEquals(12000f, advice["tripAdvice_remainingDistance"])
-        assertEquals("10:45", (advice["tripAdvice_eta"] as String).trim())
-        assertEquals("Home", advice["tripAdvice_destinationName"])
-        assertNotNull(NotificationReaderService.LAST_L_ICON)
+        val got = awaitDirections()
+        val expected = Direction("Main Street", "10:45 ", NotificationReaderService.LAST_L_ICON, "1.5 km", "Home", "1hr 20min", "12.0 km")
+        assertEquals(listOf(expected, expected), got)
+        assertNotNull(expected.turnIconBitmap)
     }
 
     @Test
-    fun reroutingNotificationGivesRerouting() {
+    fun reroutingNotificationGivesReroutingDirection() {
         post("com.google.android.apps.maps", "Rerouting...")
-        assertEquals(mapOf("tripAdvice_isRerouting" to "yes"), awaitTripAdvice())
+        assertEquals(Direction("", "", null, "", "Rerouting..", "", ""), awaitDirections().first())
     }
 
     @Test
     fun otherAppsNotificationIsIgnored() {
         post("com.example.chat", "1.5\u00A0km - Main Street", "1 hr 20 min · 12\u00A0km · 10:45 ETA")
-        assertNull(awaitTripAdvice(1500))
+        assertEquals(emptyList<Direction>(), awaitDirections(1500))
         assertEquals("", NotificationReaderService.activeMusicPackage)
     }
 
