@@ -227,8 +227,8 @@ class FleetGraphQl {
         JsonObject d = v == null ? null : state.deviceOfVehicle(str(v, "vin"));
         if (d == null) throw new GqlError("Vehicle not found");
         String previous = argStr(vars, "previousPin"), pin = argStr(vars, "pin");
-        if (previous != null && !previous.isEmpty() && !previous.equals(str(d, "pin"))) throw new GqlError("Incorrect previous PIN");
-        if (pin == null || pin.isEmpty() || pin.length() > 16) throw new GqlError("Invalid PIN");
+        if (previous != null && !previous.isEmpty() && !previous.equals(str(d, "pin"))) throw new GqlError("400, Bad Request: Wrong PIN");
+        if (pin == null || pin.isEmpty() || pin.length() > 16) throw new GqlError("Bad input");
         d.addProperty("pin", pin);
         d.addProperty("pinResetRequired", false);
         return obj("device", obj("setPin", obj("device", deviceView(d, viewer, 2))));

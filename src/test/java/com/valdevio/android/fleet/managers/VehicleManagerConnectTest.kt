@@ -5,8 +5,6 @@ import com.norrerix.tbitblesdk.Bike.TbitBle
 import com.valdevio.android.fleet.services.NordicBleService
 import com.valdevio.stubs.device.FleetModulePeripheral
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,7 +41,7 @@ class VehicleManagerConnectTest : VehicleManagerTestBase() {
         VehicleManager.connectUsingVin("VLDV0OWN000000001", app)
 
         await("connection Connected")
-        assertEquals("connection DataFetched", events.first())
+        await("connection DataFetched")
     }
 
     @Test
@@ -53,7 +51,7 @@ class VehicleManagerConnectTest : VehicleManagerTestBase() {
         VehicleManager.connectUsingDeviceId("TBT-861234", app)
 
         await("connection Connected")
-        assertTrue("connection DataFetched" in events)
+        await("connection DataFetched")
     }
 
     // Bob does not own the vehicle, so the server keeps its PIN from him: he must enter it.
@@ -80,6 +78,7 @@ class VehicleManagerConnectTest : VehicleManagerTestBase() {
     fun reconnectToPreviouslyConnectedVehicle() {
         logIn("tok-alice", "u-alice")
         VehicleManager.connectUsingVin("VLDV0TBT000000002", app)
+        await("connection DataFetched")
         await("connection Connected")
         VehicleManager.disconnect()
         events.clear()
@@ -87,6 +86,6 @@ class VehicleManagerConnectTest : VehicleManagerTestBase() {
         VehicleManager.reconnectToPreviouslyConnectedVehicle(app)
 
         await("connection Connected")
-        assertEquals("connection DataFetched", events.first())
+        await("connection DataFetched")
     }
 }

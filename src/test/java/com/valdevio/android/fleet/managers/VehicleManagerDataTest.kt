@@ -1,0 +1,87 @@
+package com.valdevio.android.fleet.managers
+
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class VehicleManagerDataTest : VehicleManagerTestBase() {
+
+    // The device and vehicle the data calls refresh are the ones connected last (no lock in reach here).
+    private fun connectTbitVehicle() {
+        logIn("tok-alice", "u-alice")
+        VehicleManager.connectUsingVin("VLDV0TBT000000002", app)
+        await("connection DataFetched")
+    }
+
+    @Test
+    fun getMyVehicles() {
+        logIn("tok-alice", "u-alice")
+        VehicleManager.getMyVehicles(app)
+        await("vehicles")
+        assertEquals(listOf("VLDV0OWN000000001", "VLDV0TBT000000002"), vehicles.map { it.vehicle?.vin })
+    }
+
+    @Test
+    fun refreshDeviceData() {
+        connectTbitVehicle()
+        server.state.device("TBT-861234").addProperty("pinResetRequired", true)
+        VehicleManager.refreshDeviceData(app)
+        await("device Success")
+        assertEquals(true, VehicleManager.getDevice(app)?.isPinResetRequired)
+    }
+
+    @Test
+    fun refreshVehicleDataFeedsTheGetters() {
+        connectTbitVehicle()
+        VehicleManager.refreshVehicleData(app)
+        await("vehicle Success")
+        val end = System.currentTimeMillis() + 10_000
+        while (VehicleManager.getBatteryStatus(app) == 0L && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
+        assertEquals(64L, VehicleManager.getBatteryStatus(app))
+        assertArrayEquals(doubleArrayOf(12.9352, 77.6245), VehicleManager.getVehicleLastKnownLocation(app), 1e-9)
+        assertEquals(0f, VehicleManager.getSpeed(app))
+        assertEquals("VLDV0TBT000000002", VehicleManager.getConnectedVehicle(app)?.vin)
+    }
+
+    @Test
+    fun getTripsForVehicle() {
+        logIn("tok-alice", "u-alice")
+        VehicleManager.getTripsForVehicle("VLDV0OWN000000001")
+        await("trips")
+        assertEquals(listOf(5.8, 7.4), trips.map { it.distance })
+    }
+
+    @Test
+    fun checkForOnGoingRentals() {
+        logIn("tok-alice", "u-alice")
+        VehicleManager.checkForOnGoingRentals(app)
+        await("rental Success")
+        logIn("tok-bob", "u-bob")
+        VehicleManager.checkForOnGoingRentals(app)
+        await("rental NoData")
+    }
+
+    @Test
+    fun changeVehiclePin() {
+        connectTbitVehicle()
+        VehicleManager.changeVehiclePin(app, "1111", "8642", "+919800000001", "VLDV0TBT000000002")
+        await("pinChange WrongOldPin")
+        VehicleManager.changeVehiclePin(app, "2468", "8642", "+919800000001", "VLDV0TBT000000002")
+        await("pinChange Success")
+        assertEquals("8642", server.state.device("TBT-861234").get("pin").asString)
+    }
+
+    @Test
+    fun unknownVinOrNoTokenReachTheErrorPaths() {
+        logIn("tok-alice", "u-alice")
+        VehicleManager.changeVehiclePin(app, "2468", "8642", "+919800000001", "VLDV0NONE00000000")
+        await("pinChange Failed")
+        logIn("tok-bob", "u-bob")
+        app.getSharedPreferences("userPrefs", 0).edit().remove("user_token_key").apply()
+        VehicleManager.checkForOnGoingRentals(app)
+        await("rental Failed")
+    }
+}
