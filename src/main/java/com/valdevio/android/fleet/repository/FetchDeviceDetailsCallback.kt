@@ -8,10 +8,10 @@ import com.apollographql.apollo.exception.ApolloException
 import com.google.gson.Gson
 import com.valdevio.android.fleet.data.Device
 import com.valdevio.android.fleet.data.legacy.RentalVehicle
-import com.valdevio.android.fleet.eventbus.EventBusMessage
+import com.valdevio.android.fleet.event.EventBusMessage
 import com.valdevio.android.fleet.services.NordicBleService
-import com.valdevio.android.fleet.storage.prefs.LocalPrefs
-import com.valdevio.android.fleet.utils.security.MetadataDecryptionHelper
+import com.valdevio.android.fleet.cache.DeviceCache
+import com.valdevio.android.fleet.config.DeviceConfigStore
 import com.valdevio.scripts.FetchDeviceQuery
 import com.valdevio.scripts.type.DeviceStatus
 import com.valdevio.scripts.type.DeviceType
@@ -42,14 +42,14 @@ class FetchDeviceDetailsCallback (
         if (response.data?.device()?.get() != null) {
             // The device is written to prefs before any check. The clear calls below then undo it
             // when the device must not be kept.
-            val d :Device = LocalPrefs.saveDeviceDetailsToPrefs(context, response.data!!.device()!!.get()!!)
+            val d :Device = DeviceCache.saveDeviceFromDeviceQuery(context, response.data!!.device()!!.get()!!)
             if(d.status == DeviceStatus.INITIALIZED
                 && d.vehicle != null
                 && d.vehicle?.status != VehicleStatus.SOLD
             ){
                 // An initialized device that already has an unsold vehicle is not connected. Its
                 // stored state is wiped and nothing more runs.
-                LocalPrefs.clearVehicleAndDeviceRelatedPrefs(context)
+                DeviceCache.clearCachedData(context)
                 return
             }else if(d.status == DeviceStatus.ACTIVATED
                 && d.vehicle != null
@@ -81,13 +81,13 @@ class FetchDeviceDetailsCallback (
                         // connect/reconnect to rental device
                     }
                     else{
-                        LocalPrefs.clearVehicleAndDeviceRelatedPrefs(context)
+                        DeviceCache.clearCachedData(context)
                         return
                     }
 
                 }else{
                     // there is no active booking
-                    LocalPrefs.clearVehicleAndDeviceRelatedPrefs(context)
+                    DeviceCache.clearCachedData(context)
                     return
                 }
 
@@ -161,8 +161,8 @@ class FetchDeviceDetailsCallback (
         // These resets run after every successful branch and after a missing device. The early
         // returns for a cleared vehicle, a missing PIN or a mismatched booking skip them.
         NordicBleService.setDeviceName(null)
-        MetadataDecryptionHelper.getInstance(context).clearLocalCache()
-        LocalPrefs.clearBluetoothPrefs(context)
+        DeviceConfigStore.getInstance(context).clearCache()
+        DeviceCache.clearBluetoothPrefs(context)
         context.getSharedPreferences(
             "trackingPrefs", Context.MODE_PRIVATE
         ).edit().clear().apply()

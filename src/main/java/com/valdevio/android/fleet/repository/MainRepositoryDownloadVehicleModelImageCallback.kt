@@ -5,8 +5,8 @@ import android.util.Base64
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
-import com.valdevio.android.fleet.eventbus.EventBusMessage
-import com.valdevio.android.fleet.utils.general.NetworkUtils
+import com.valdevio.android.fleet.event.EventBusMessage
+import com.valdevio.android.fleet.storage.DownloadStateStore
 import com.valdevio.scripts.FetchModelImageQuery
 import org.greenrobot.eventbus.EventBus
 import java.io.File
@@ -36,7 +36,7 @@ class MainRepositoryDownloadVehicleModelImageCallback constructor(private val co
                     // input.
                     val base64DataStr = imageBase64String.substring(imageBase64String.indexOf(","))
                     val decodedFileByteArray = Base64.decode(base64DataStr, Base64.DEFAULT)
-                    NetworkUtils.getInstance(context).writeByteArrayAsFile(decodedFileByteArray, imageFile)
+                    DownloadStateStore.getInstance(context).writeBytesToFile(decodedFileByteArray, imageFile)
                     val eventBusMessage = EventBusMessage("network_event_vehicle_model_image_downloaded")
                     // The event is posted before the path is put in prefs.
                     EventBus.getDefault().post(eventBusMessage)

@@ -4,7 +4,7 @@ import android.content.Context
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
-import com.valdevio.android.fleet.utils.general.NetworkUtils
+import com.valdevio.android.fleet.storage.DownloadStateStore
 import com.valdevio.scripts.SendEmergencySMSMutation
 
 /**
@@ -16,14 +16,14 @@ class SendEmergencySmsCallback(context: Context) :
     private var context: Context? = null
     override fun onResponse(response: Response<SendEmergencySMSMutation.Data>) {
         // The in-progress flag is cleared first, on both success and error paths.
-        NetworkUtils.getInstance(context).setBooleanNetworkPref(
+        DownloadStateStore.getInstance(context).setFlag(
             "isSosSmsInProgressKey",
             false
         )
         // A response that carries GraphQL errors counts as a failed send even when data is
         // present.
         if (response.errors != null && !response.errors!!.isEmpty()) {
-            NetworkUtils.getInstance(context).setBooleanNetworkPref(
+            DownloadStateStore.getInstance(context).setFlag(
                 "isSosSmsSentKey",
                 false
             )
@@ -34,7 +34,7 @@ class SendEmergencySmsCallback(context: Context) :
                 Context.MODE_PRIVATE
             ).edit()
                 .putLong("crash_timestamp_key", 0L).apply()
-            NetworkUtils.getInstance(context).setBooleanNetworkPref(
+            DownloadStateStore.getInstance(context).setFlag(
                 "isSosSmsSentKey",
                 true
             )
@@ -53,11 +53,11 @@ class SendEmergencySmsCallback(context: Context) :
      * A transport failure leaves the same state as a GraphQL error: not in progress, not sent.
      */
     override fun onFailure(e: ApolloException) {
-        NetworkUtils.getInstance(context).setBooleanNetworkPref(
+        DownloadStateStore.getInstance(context).setFlag(
             "isSosSmsInProgressKey",
             false
         )
-        NetworkUtils.getInstance(context).setBooleanNetworkPref(
+        DownloadStateStore.getInstance(context).setFlag(
             "isSosSmsSentKey",
             false
         )

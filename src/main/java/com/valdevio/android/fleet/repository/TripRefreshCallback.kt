@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import com.valdevio.android.fleet.data.TripDataFeed
-import com.valdevio.android.fleet.eventbus.EventBusMessage
+import com.valdevio.android.fleet.event.EventBusMessage
 import okhttp3.ResponseBody
 import org.greenrobot.eventbus.EventBus
 import retrofit2.Call
