@@ -18,7 +18,7 @@ import java.io.File
 class MainRepositoryDownloadVehicleModelImageCallback constructor(private val context: Context, private val modelId: String): ApolloCall.Callback<FetchModelImageQuery.Data>() {
 
     override fun onResponse(response: Response<FetchModelImageQuery.Data>) {
-        if(response.errors != null && response.errors.isNullOrEmpty()) {
+        if(response.errors != null && !response.errors.isNullOrEmpty()) {
             return
         }
 
