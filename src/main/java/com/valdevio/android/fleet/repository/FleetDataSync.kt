@@ -30,6 +30,7 @@ import com.valdevio.android.fleet.api.booking.GetOrderStatusResponseModel
 import com.valdevio.android.fleet.api.booking.RentalVehicleModel2
 import com.valdevio.android.fleet.api.booking2.BookingService
 import com.valdevio.android.fleet.api.payment.PaymentService2
+import com.valdevio.android.fleet.api.v2.data.PaymentInitModel
 import com.valdevio.android.fleet.graphql.DataFeedService
 import com.valdevio.android.fleet.graphql.ApolloClientFactory
 import com.valdevio.scripts.DownloadControllerMetadataQuery
@@ -60,12 +61,12 @@ import java.io.File
 
 class FleetDataSync internal constructor() {
 
-    private var restClient = AuthService.get()
-    private var graphqlClient = BookingService.get()
-    private var legacyClient = PaymentService2.get()
+    private var restClient = AuthService.create()
+    private var graphqlClient = BookingService.createService()
+    private var legacyClient = PaymentService2.createService()
 
-    suspend fun uploadRecords(bearerToken: String, body: RequestBody): LoginResponseModel.LoginData {
-        val response = restClient.loginOpen(bearerToken, body)
+    suspend fun uploadRecords(bearerToken: String, body: RequestBody): LoginResponseModel.Data {
+        val response = restClient.registerOpen(bearerToken, body)
         // Any status other than 200 becomes an exception that carries the server's message. The
         // other REST wrappers here follow the same rule.
         if (response.status == 200) {
@@ -74,8 +75,8 @@ class FleetDataSync internal constructor() {
             throw Exception(response.message)
         }
     }
-    suspend fun uploadBatteryLog(bearerToken: String, body: RequestBody): LoginResponseModel.LoginData {
-        val response = restClient.registerOpen(bearerToken, body)
+    suspend fun uploadBatteryLog(bearerToken: String, body: RequestBody): LoginResponseModel.Data {
+        val response = restClient.loginOpen(bearerToken, body)
         if (response.status == 200) {
             return response.data
         } else {
@@ -83,8 +84,8 @@ class FleetDataSync internal constructor() {
         }
     }
 
-    suspend fun uploadVehicleData(bearerToken: String, body: RequestBody): LoginResponseModel.LoginData {
-        val response = restClient.loginOTP(bearerToken, body)
+    suspend fun uploadVehicleData(bearerToken: String, body: RequestBody): LoginResponseModel.Data {
+        val response = restClient.registerFirebase(bearerToken, body)
         if (response.status == 200) {
             return response.data
         } else {
@@ -92,8 +93,8 @@ class FleetDataSync internal constructor() {
         }
     }
 
-    suspend fun uploadDeviceData(bearerToken: String, body: RequestBody): LoginResponseModel.LoginData {
-        val response = restClient.registerOTP(bearerToken, body)
+    suspend fun uploadDeviceData(bearerToken: String, body: RequestBody): LoginResponseModel.Data {
+        val response = restClient.loginFirebase(bearerToken, body)
         if (response.status == 200) {
             return response.data
         } else {
@@ -101,8 +102,8 @@ class FleetDataSync internal constructor() {
         }
     }
 
-    suspend fun fetchDeviceSettings(bearerToken: String, token: String, vin: String): RentalVehicleModel2 {
-        val response = graphqlClient.loginPassword(bearerToken, token, vin)
+    suspend fun getRentalVehicle(vin: String, appToken: String, bearerToken: String): RentalVehicleModel2 {
+        val response = graphqlClient.getVehicle(vin, appToken, bearerToken)
         if (response.status == 200) {
             return response
         } else {
@@ -110,17 +111,17 @@ class FleetDataSync internal constructor() {
         }
     }
 
-    suspend fun fetchTrips(limit: Int, offset: Int, bearerToken: String, token: String): List<BookingDetails> {
-        val response = graphqlClient.loginPin(limit, offset, bearerToken, token)
+    suspend fun getAllBookings(first: Int, skip: Int, appToken: String, bearerToken: String): List<BookingDetails> {
+        val response = graphqlClient.listBookings(first, skip, appToken, bearerToken)
         if (response.status == 200) {
-            return response.data
+            return response.data.bookings
         } else {
             throw Exception(response.message)
         }
     }
 
-    suspend fun fetchControllerStatus(bearerToken: String, token: String, deviceId: String): BookingModel {
-        val response = graphqlClient.getProfile(bearerToken, token, deviceId)
+    suspend fun getBooking(bookingId: String, appToken: String, bearerToken: String): BookingModel {
+        val response = graphqlClient.getBooking(bookingId, appToken, bearerToken)
         if (response.status == 200) {
             return response
         } else {
@@ -128,26 +129,17 @@ class FleetDataSync internal constructor() {
         }
     }
 
-    suspend fun checkDeviceStatus(bearerToken: String, token: String, body: RequestBody): GetOrderStatusResponseModel.Details.OrderStatusDetails {
-        val response = legacyClient.getOrderStatus(bearerToken, token, body)
+    suspend fun getOrderStatus(appToken: String, bearerToken: String, body: RequestBody): GetOrderStatusResponseModel.Details.OrderDetails {
+        val response = legacyClient.checkOrderStatus(appToken, bearerToken, body)
         if (response.status == 200) {
-            return response.details
+            return response.details.orderDetails
         } else {
             throw Exception(response.message)
         }
     }
 
-    suspend fun sendFirmwareData(bearerToken: String, token: String, body: RequestBody): BookingDetails {
-        val response = graphqlClient.getTopUpOptions(bearerToken, token, body)
-        if (response.status == 200) {
-            return response.data
-        } else {
-            throw Exception(response.message)
-        }
-    }
-
-    suspend fun fetchBookingDetails(bearerToken: String, token: String, bookingId: String): BookingDetails {
-        val response = graphqlClient.getBookingDetails(bearerToken, token, bookingId)
+    suspend fun createBooking(appToken: String, bearerToken: String, body: RequestBody): BookingDetails {
+        val response = graphqlClient.createBooking(appToken, bearerToken, body)
         if (response.status == 200) {
             return response.data
         } else {
@@ -155,12 +147,21 @@ class FleetDataSync internal constructor() {
         }
     }
 
-    suspend fun postVehicleControl(bearerToken: String, token: String, orderId: String, body: RequestBody?): BookingDetails {
+    suspend fun startBooking(bookingId: String, appToken: String, bearerToken: String): BookingDetails {
+        val response = graphqlClient.startBooking(bookingId, appToken, bearerToken)
+        if (response.status == 200) {
+            return response.data
+        } else {
+            throw Exception(response.message)
+        }
+    }
+
+    suspend fun paymentConfirm(bookingId: String, appToken: String, bearerToken: String, body: RequestBody?): BookingDetails {
         // The body is optional. When it is null, the overload without a body is used.
         val response = if (body != null) {
-            graphqlClient.cancelUnlockRequest(bearerToken, token, orderId, body)
+            graphqlClient.confirmPaymentWithBody(bookingId, appToken, bearerToken, body)
         } else {
-            graphqlClient.cancelUnlockRequest(bearerToken, token, orderId)
+            graphqlClient.confirmPayment(bookingId, appToken, bearerToken)
         }
         if (response.status == 200) {
             return response.data
@@ -169,8 +170,8 @@ class FleetDataSync internal constructor() {
         }
     }
 
-    suspend fun fetchBatteryAdc(bearerToken: String, token: String, rentalHistoryId: String): BookingDetails {
-        val response = graphqlClient.cancelTopUpRequest(bearerToken, token, rentalHistoryId)
+    suspend fun paymentFailed(bookingId: String, appToken: String, bearerToken: String): BookingDetails {
+        val response = graphqlClient.failPayment(bookingId, appToken, bearerToken)
         if (response.status == 200) {
             return response.data
         } else {
@@ -178,8 +179,8 @@ class FleetDataSync internal constructor() {
         }
     }
 
-    suspend fun endBooking(bearerToken: String, token: String, orderId: String): BookingDetails {
-        val response = graphqlClient.cancelBooking(bearerToken, token, orderId)
+    suspend fun cancelBooking(bookingId: String, appToken: String, bearerToken: String): BookingDetails {
+        val response = graphqlClient.cancelBooking(bookingId, appToken, bearerToken)
         if (response.status == 200) {
             return response.data
         } else {
@@ -187,8 +188,8 @@ class FleetDataSync internal constructor() {
         }
     }
 
-    suspend fun uploadFirmwareChunk(bearerToken: String, token: String, ebrdId: String, body: RequestBody): BookingDetails {
-        val response = graphqlClient.screamOutLoud(bearerToken, token, ebrdId, body)
+    suspend fun modifyBooking(bookingId: String, appToken: String, bearerToken: String, body: RequestBody): BookingDetails {
+        val response = graphqlClient.modifyBooking(bookingId, appToken, bearerToken, body)
         if (response.status == 200) {
             return response.data
         } else {
@@ -196,8 +197,8 @@ class FleetDataSync internal constructor() {
         }
     }
 
-    suspend fun uploadControllerData(bearerToken: String, token: String, userId: String, body: RequestBody): BookingDetails {
-        val response = graphqlClient.deleteUnlockRequest(bearerToken, token, userId, body)
+    suspend fun paymentInit(bookingId: String, appToken: String, bearerToken: String, body: RequestBody): PaymentInitModel.Data {
+        val response = graphqlClient.initPayment(bookingId, appToken, bearerToken, body)
         if (response.status == 200) {
             return response.data
         } else {
@@ -217,10 +218,10 @@ class FleetDataSync internal constructor() {
         return graphqlClient.unlockVehicle(vin, appToken, bearerToken)
     }
 
-    suspend fun fetchBookingInfo(bearerToken: String, token: String, bookingId: String): BookingDetails {
-        val response = graphqlClient.getBookingInfo(bearerToken, token, bookingId)
+    suspend fun fetchBooking(bookingId: String, appToken: String, bearerToken: String): BookingDetails {
+        val response = graphqlClient.getBooking(bookingId, appToken, bearerToken)
         if (response.status == 200) {
-            return response.data
+            return response.data.bookingDetails
         } else {
             throw Exception(response.message)
         }
@@ -235,8 +236,8 @@ class FleetDataSync internal constructor() {
      * @return void
      */
     fun refreshDevicePin(context: Context) {
-        val apolloClient = ApolloClientFactory.getClient(context) ?: return
-        val deviceCache = DeviceCache.getDevice(context) ?: return
+        val apolloClient = ApolloClientFactory.createClient(context) ?: return
+        val deviceCache = DeviceCache.loadDevice(context) ?: return
         // Without a device id the query cannot identify the device, so the method returns early.
         if (deviceCache.deviceId == null) return
         val deviceWhereUniqueInput = DeviceWhereUniqueInput.builder()
@@ -276,8 +277,8 @@ class FleetDataSync internal constructor() {
     fun markOtaInProgress(context: Context, firmwareVersion: String) {
         // An empty version is not reported, and the in-progress flag is left untouched.
         if (firmwareVersion.isEmpty()) return
-        val apolloClient = ApolloClientFactory.getClient(context) ?: return
-        val deviceCache = DeviceCache.getDevice(context) ?: return
+        val apolloClient = ApolloClientFactory.createClient(context) ?: return
+        val deviceCache = DeviceCache.loadDevice(context) ?: return
         val deviceWhereUniqueInput = DeviceWhereUniqueInput.builder()
             .deviceId(deviceCache.deviceId).build()
         val inputOtaStatus = InputOtaStatus.builder()
@@ -303,9 +304,9 @@ class FleetDataSync internal constructor() {
 
     fun refreshTrips(context: Context, vin: String) {
         val fleetPrefs = FleetPrefs.getInstance(context)
-        val authorization = "Bearer ${fleetPrefs.authTokenFromPrefs}"
+        val authorization = "Bearer ${fleetPrefs.userToken}"
         // Only the first page of trips is requested: limit 10, offset 0.
-        DataFeedService.get().getTrips(vin, 10, 0, authorization).enqueue(
+        DataFeedService.create().getTrips(vin, 10, 0, authorization).enqueue(
                 object : Callback<ResponseBody> {
                     override fun onResponse(
                             call: Call<ResponseBody>,
@@ -341,7 +342,7 @@ class FleetDataSync internal constructor() {
                         val sharedPreferences = context.getSharedPreferences("tripPrefs", Context.MODE_PRIVATE)
                         sharedPreferences.edit().putBoolean("trip_data_is_refreshing", false).apply()
                         val errorEvent: EventBusMessage = EventBusMessage("network_event_error")
-                        errorEvent.setMessage("Error fetching trip data")
+                        errorEvent.message = "Error fetching trip data"
                         EventBus.getDefault().post(errorEvent)
                     }
                 }
@@ -357,8 +358,8 @@ class FleetDataSync internal constructor() {
         latLngBounds: LatLngBounds
     ): java.util.ArrayList<RentalVehicle> {
         val fleetPrefs = FleetPrefs.getInstance(context)
-        val authorization = "Bearer ${fleetPrefs.authTokenFromPrefs}"
-        val service: DataFeedService = DataFeedService.get()
+        val authorization = "Bearer ${fleetPrefs.userToken}"
+        val service: DataFeedService = DataFeedService.create()
         val jsonObject = JsonObject()
         // The bounds are sent as edges: top and right come from the northeast corner, bottom and
         // left from the southwest corner.
@@ -440,7 +441,7 @@ class FleetDataSync internal constructor() {
      */
     fun downloadMetadataFile(context: Context, tag: String, version: String) {
         if (tag.isEmpty() || version.isEmpty()) return
-        val apolloClient = ApolloClientFactory.getClient(context) ?: return
+        val apolloClient = ApolloClientFactory.createClient(context) ?: return
         val fleetPrefs = FleetPrefs.getInstance(context)
         // Without a cached device there is no client id, so nothing is requested and no flag is
         // raised.
@@ -560,7 +561,7 @@ class FleetDataSync internal constructor() {
                 .vin(cachedVehicle.vin).build()
         val fetchBatteryRegressionDataByVinQuery = FetchBatteryRegressionDataByVinQuery.builder()
                 .vehicleWhereUniqueInput(vehicleWhereUniqueInput).build()
-        val apolloClient = ApolloClientFactory.getClient(context) ?: return
+        val apolloClient = ApolloClientFactory.createClient(context) ?: return
         apolloClient.query(fetchBatteryRegressionDataByVinQuery)
                 ?.enqueue(object: ApolloCall.Callback<FetchBatteryRegressionDataByVinQuery.Data>() {
                     override fun onResponse(response: Response<FetchBatteryRegressionDataByVinQuery.Data>) {
@@ -610,7 +611,7 @@ class FleetDataSync internal constructor() {
         val vehiclePref = FleetPrefs.getInstance(context)
         val cachedVehicle = vehiclePref.vehicle ?: return
         if (cachedVehicle.vin == null || cachedVehicle.vin!!.isEmpty()) return
-        val apolloClient = ApolloClientFactory.getClient(context)
+        val apolloClient = ApolloClientFactory.createClient(context)
         val vehicleWhereUniqueInput = VehicleWhereUniqueInput.builder().vin(cachedVehicle.vin).build()
         val updateVehicleInput = UpdateVehicleInput.builder()
             .device(DeviceUpdateInput.builder().odoResetRequired(resetFlag).build())
@@ -644,7 +645,7 @@ class FleetDataSync internal constructor() {
         val sendSMSMutation = SendEmergencySMSMutation.builder()
                 .inputSMSVar(InputSMS.builder().message(message).build()).build()
 
-        val apolloClient = ApolloClientFactory.getClient(context) ?: return
+        val apolloClient = ApolloClientFactory.createClient(context) ?: return
         apolloClient.mutate(sendSMSMutation)?.enqueue(object : ApolloCall.Callback<SendEmergencySMSMutation.Data>() {
             override fun onResponse(response: Response<SendEmergencySMSMutation.Data>) {
                 sharedPreferences.setFlag("isSosSmsInProgressKey", false)
@@ -700,13 +701,13 @@ class FleetDataSync internal constructor() {
         val modelWhereUniqueInput = ModelWhereUniqueInput.builder().id(vehicleModelId).build()
         val fetchModelImageQuery =
                 FetchModelImageQuery.builder().modelWhereUniqueInput(modelWhereUniqueInput).build()
-        val apolloClient = ApolloClientFactory.getClient(context) ?: return
+        val apolloClient = ApolloClientFactory.createClient(context) ?: return
 
         apolloClient.query(fetchModelImageQuery)
                 .enqueue(object : ApolloCall.Callback<FetchModelImageQuery.Data>() {
                     override fun onResponse(response: Response<FetchModelImageQuery.Data>) {
                         val errors = response.errors
-                        if (errors != null && errors.isEmpty()) return
+                        if (errors != null && !errors.isEmpty()) return
                         response.data?.let { data ->
                             data.models()?.get()?.let { model ->
                                 model.image()?.let { image ->
