@@ -36,6 +36,7 @@ import com.valdevio.scripts.type.VehicleLiveLogInput
 import com.valdevio.scripts.type.VehicleLogType
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * Foreground service that owns the vehicle module's BleDeviceManager and the PnP lock links (Tbit,
@@ -78,7 +79,7 @@ class NordicBleService : Service() {
         super.onDestroy()
     }
 
-    @Subscribe
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(event: EventBusMessage) {
         val parts = event.status.split("-1del-1m-1ter")
         when (parts[0]) {
