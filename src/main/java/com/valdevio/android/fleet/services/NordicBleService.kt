@@ -95,6 +95,7 @@ class NordicBleService : Service() {
                 bleDeviceManager?.disconnectDevice({}, { _, _ -> })
             }
             "bt_event_request_device_sync" -> bleDeviceManager?.startDeviceSync()
+            "bt_event_no_pin_found" -> dataSync.refreshDevicePin(this)
             "bt_event_state_connected" -> onModuleConnected()
             "network_event_battery_regression_data_refreshed" -> bleDeviceManager?.startBatteryRegressionSync()
             "obd_event_live_data" -> {

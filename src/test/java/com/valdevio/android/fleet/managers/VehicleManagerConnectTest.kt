@@ -1,10 +1,15 @@
 package com.valdevio.android.fleet.managers
 
 import android.Manifest
+import android.os.Looper
 import com.norrerix.tbitblesdk.Bike.TbitBle
+import com.valdevio.android.fleet.battery.ControllerFormat
+import com.valdevio.android.fleet.config.DeviceConfigStore
 import com.valdevio.android.fleet.services.NordicBleService
 import com.valdevio.stubs.device.FleetModulePeripheral
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class VehicleManagerConnectTest : VehicleManagerTestBase() {
@@ -32,16 +38,41 @@ class VehicleManagerConnectTest : VehicleManagerTestBase() {
     // A module vehicle: the server's device record, then the module's challenge answered with its key.
     @Test
     fun connectUsingVinReachesConnected() {
-        logIn("tok-alice", "u-alice")
-        FleetModulePeripheral("C0:FF:EE:00:00:01", "Re171_y0_Xup83y_SxLgEA==").attach()
-        app.getSharedPreferences("generalPrefs", 0).edit().putBoolean("notification_listener_connected_key", true).apply()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_CONTACTS)
-
-        VehicleManager.connectUsingVin("VLDV0OWN000000001", app)
+        connectModuleVehicle()
 
         await("connection Connected")
         await("connection DataFetched")
+    }
+
+    // No formats stored: the connection downloads the module's controller formats from the server,
+    // and the module's live data is decoded by them.
+    @Test
+    fun moduleLiveDataIsDecodedByTheDownloadedFormats() {
+        // What earlier tests left in the statics.
+        ControllerFormat.reset()
+        NordicBleService.vehicleParameters = null
+        val module = connectModuleVehicle()
+
+        await("connection Connected")
+        val end = System.currentTimeMillis() + 10_000
+        while (!VehicleManager.getVehicleHealthStatus().isThrottleError && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        val health = VehicleManager.getVehicleHealthStatus()
+        assertTrue(health.isThrottleError)
+        assertEquals(module.live["temperature"]!!.toFloat(), health.temperature)
+        assertTrue(DeviceConfigStore.getInstance(app).batteryAdcLogJson!!.contains("batteryVoltageADC"))
+    }
+
+    private fun connectModuleVehicle(): FleetModulePeripheral {
+        logIn("tok-alice", "u-alice")
+        val module = FleetModulePeripheral("C0:FF:EE:00:00:01", "Re171_y0_Xup83y_SxLgEA==").attach()
+        app.getSharedPreferences("generalPrefs", 0).edit().putBoolean("notification_listener_connected_key", true).apply()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_CONTACTS)
+        VehicleManager.connectUsingVin("VLDV0OWN000000001", app)
+        return module
     }
 
     @Test
