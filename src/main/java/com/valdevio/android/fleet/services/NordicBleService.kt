@@ -32,6 +32,7 @@ import com.valdevio.android.fleet.repository.FleetDataSync
 import com.valdevio.android.fleet.storage.FleetPrefs
 import com.valdevio.android.fleet.util.BleDeviceManager
 import com.valdevio.scripts.UploadVehicleLogMutation
+import com.valdevio.scripts.type.DeviceType
 import com.valdevio.scripts.type.VehicleLiveLogInput
 import com.valdevio.scripts.type.VehicleLogType
 import org.greenrobot.eventbus.EventBus
@@ -237,7 +238,12 @@ class NordicBleService : Service() {
         fun connectToDevice(device: Device) {
             setConnectedDevice(device)
             macAddress = device.macId
-            instance?.bleDeviceManager?.connectToDevice(device.macId, device.key)
+            // A PnP lock connects through its own SDK; the rest are the vehicle's own module.
+            when (device.deviceType) {
+                DeviceType.TBIT -> EventBus.getDefault().post(EventBusMessage("bt_event_request_connect_tbit"))
+                DeviceType.ICONCOX -> EventBus.getDefault().post(EventBusMessage("bt_event_request_connect_iconcox"))
+                else -> instance?.bleDeviceManager?.connectToDevice(device.macId, device.key)
+            }
         }
     }
 }

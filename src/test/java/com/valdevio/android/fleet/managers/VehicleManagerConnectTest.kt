@@ -96,6 +96,7 @@ class VehicleManagerConnectTest : VehicleManagerTestBase() {
         await("pinVerified IncorrectPin")
         VehicleManager.verifyPinToConnect(app, "2468")
         await("pinVerified Success")
+        await("connection Connected")
     }
 
     @Test
