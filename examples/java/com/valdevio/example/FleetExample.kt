@@ -167,10 +167,6 @@ class FleetExample {
         VehicleManager.connectUsingVin("VLDV0OWN000000001", app)
         await("vehicle: onConnectionStatusUpdate DataFetched")
         await("vehicle: onConnectionStatusUpdate Connected")
-        // The module's data is read with the vehicle's PIN, which the SDK keeps once it is verified.
-        // (Connecting a module vehicle by VIN does not keep the PIN the server sent, and no status asks for it.)
-        VehicleManager.verifyPinToConnect(app, "1234")
-        await("vehicle: onPinVerified")
         // The module streams live data and then, asked by the SDK, its trip logs, which the SDK uploads.
         repeat(200) { if (backend.state.uploadedLogs.isEmpty()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(25) } }
         // getSpeed and getBatteryStatus give the module's live values only for a PnP lock, else the last server snapshot.
@@ -196,6 +192,7 @@ class FleetExample {
         await("vehicle: onConnectionStatusUpdate EnterPin")
         VehicleManager.verifyPinToConnect(app, "2468")
         await("vehicle: onPinVerified")
+        await("vehicle: onConnectionStatusUpdate Connected")
         VehicleManager.disconnect()
 
         // 3. Lock, unlock and find a Tbit vehicle (Alice's) and an IconCox vehicle (Bob's).
