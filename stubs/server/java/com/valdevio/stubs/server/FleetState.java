@@ -48,7 +48,7 @@ public class FleetState {
         for (JsonObject u : users) if (u.has("token")) tokens.put(str(u, "token"), str(u, "id"));
     }
 
-    static FleetState seed() {
+    public static FleetState seed() {
         try (InputStreamReader in = new InputStreamReader(FleetState.class.getResourceAsStream("/fleet-seed.json"), StandardCharsets.UTF_8)) {
             return new FleetState(JsonParser.parseReader(in).getAsJsonObject());
         } catch (Exception e) {
@@ -139,7 +139,7 @@ public class FleetState {
      * key = the device key (URL-safe Base64) with its last bytes replaced by the PIN's characters,
      * the result in standard Base64.
      */
-    static String encrypt(String plain, String deviceKey, String pin) {
+    public static String encrypt(String plain, String deviceKey, String pin) {
         try {
             byte[] key = Base64.getUrlDecoder().decode(deviceKey);
             for (int i = 0; i < pin.length(); i++) key[key.length - pin.length() + i] = (byte) pin.charAt(i);

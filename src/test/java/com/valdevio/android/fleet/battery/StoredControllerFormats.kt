@@ -9,6 +9,7 @@ import com.valdevio.android.fleet.data.Vehicle
 import com.valdevio.scripts.type.DeviceStatus
 import com.valdevio.scripts.type.DeviceType
 import com.valdevio.stubs.device.FleetModulePeripheralFormats
+import com.valdevio.stubs.server.FleetState
 
 const val DEVICE_KEY = "AAECAwQFBgcICQoLDA0ODw"
 const val DEVICE_PIN = "4321"
@@ -29,7 +30,7 @@ fun storeDeviceAndFormats(context: Context, deviceType: DeviceType? = null): Dev
         "bluetooth_controller_write_format_key" to FleetModulePeripheralFormats.WRITE,
         "bluetooth_vehicle_control_json_key" to FleetModulePeripheralFormats.VEHICLE_CONTROL,
         "bluetooth_battery_adc_log_json_key" to FleetModulePeripheralFormats.BATTERY_ADC_LOG
-    ).forEach { (key, json) -> formats.putString(key, FleetModulePeripheralFormats.encrypt(json, DEVICE_KEY, DEVICE_PIN)) }
+    ).forEach { (key, json) -> formats.putString(key, FleetState.encrypt(json, DEVICE_KEY, DEVICE_PIN)) }
     formats.commit()
     ControllerFormat.reset()
     DeviceConfigStore.getInstance(context).clearCache()
