@@ -155,10 +155,7 @@ class NordicBleService : Service() {
         val device = FleetPrefs.getInstance(this).device ?: return
         if (TbitBle.hasInitialized() != true) TbitBle.initialize(this)
         EventBus.getDefault().post(EventBusMessage("pnp_bt_event_state_connecting"))
-        TbitBle.connect(device.macId, device.key) { status: Int ->
-            isConnected = status == 0
-            EventBus.getDefault().post(EventBusMessage(if (isConnected) "pnp_bt_event_state_connected" else "pnp_bt_event_state_disconnected"))
-        }
+        TbitBle.connect(device.macId, device.key) { status: Int -> onPnpLink(status == 0) }
     }
 
     private fun connectIconCox() {
@@ -177,9 +174,9 @@ class NordicBleService : Service() {
      * onToggle(), a lock's reply onMessage(hex).
      */
     private val iconCoxListener = object : BleCallback {
-        override fun onFailure() = onIconCoxLink(true)
-        override fun onResult(result: Boolean) = onIconCoxLink(false)
-        override fun onToggle(enabled: Boolean) = onIconCoxLink(false)
+        override fun onFailure() = onPnpLink(true)
+        override fun onResult(result: Boolean) = onPnpLink(false)
+        override fun onToggle(enabled: Boolean) = onPnpLink(false)
 
         // The lock acknowledges a command by sending back the frame it carried out.
         override fun onMessage(message: String) {
@@ -195,7 +192,7 @@ class NordicBleService : Service() {
         override fun onFinish() {}
     }
 
-    private fun onIconCoxLink(connected: Boolean) {
+    private fun onPnpLink(connected: Boolean) {
         isConnected = connected
         EventBus.getDefault().post(EventBusMessage(if (connected) "pnp_bt_event_state_connected" else "pnp_bt_event_state_disconnected"))
     }
