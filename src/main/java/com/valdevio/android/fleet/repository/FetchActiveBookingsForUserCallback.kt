@@ -77,8 +77,8 @@ class FetchActiveBookingsForUserCallback(private val context: Context) : ApolloC
                                     rentalVehicle.company = company
                                 }
                             }
-                            // apply() writes asynchronously, so a read right after this callback
-                            // may still see the old value.
+                            // apply() updates the in-memory map at once (only the disk write
+                            // waits), so a read right after this callback sees the new value.
                             val sharedPrefs = context.getSharedPreferences("userPrefs", Context.MODE_PRIVATE)
                             sharedPrefs.edit().putString(
                                 "active_rental_booking_for_user_key",

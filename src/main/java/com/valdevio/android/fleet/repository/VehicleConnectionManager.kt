@@ -504,6 +504,7 @@ open class VehicleConnectionManager {
         try {
             val queryCall = apolloClient.query(query)
             response = queryCall.toDeferred().await()
+            FetchActiveBookingsForUserCallback(context).onResponse(response)
 
             return try {
                 // A missing lease list is Failed. An empty list is NoData and also clears the
@@ -519,6 +520,7 @@ open class VehicleConnectionManager {
                 BaseResponse.NoData
             }
         } catch (e: ApolloException) {
+            FetchActiveBookingsForUserCallback(context).onFailure(e)
             return BaseResponse.NoData
         }
     }

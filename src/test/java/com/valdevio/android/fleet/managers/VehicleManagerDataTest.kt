@@ -54,14 +54,21 @@ class VehicleManagerDataTest : VehicleManagerTestBase() {
         assertEquals(listOf(5.8, 7.4), trips.map { it.distance })
     }
 
+    // Alice's first active lease is of a rental vehicle: she may connect to it (not being its owner,
+    // she is asked for the PIN); Bob, with no lease, may not.
     @Test
     fun checkForOnGoingRentals() {
         logIn("tok-alice", "u-alice")
         VehicleManager.checkForOnGoingRentals(app)
         await("rental Success")
+        assertEquals("VLDV0RNT000000005", VehicleManager.getOnGoingRentalVehicle(app)?.vin)
+        VehicleManager.connectUsingVin("VLDV0RNT000000005", app)
+        await("connection EnterPin")
         logIn("tok-bob", "u-bob")
         VehicleManager.checkForOnGoingRentals(app)
         await("rental NoData")
+        VehicleManager.connectUsingVin("VLDV0RNT000000005", app)
+        await("connection MarkedRental")
     }
 
     @Test
