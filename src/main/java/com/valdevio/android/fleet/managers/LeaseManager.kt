@@ -27,7 +27,6 @@ import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -814,13 +813,12 @@ object LeaseManager : PaymentManager() {
     ) {
         try {
             val modifiedBookingResponse =
-                async { requestModifiedBooking(
+                requestModifiedBooking(
                     booking,
                     fleetUser,
                     authCode,
                     body
                 )
-            }.await()
             withContext(Dispatchers.Main) { notifyBookingUpdated(modifiedBookingResponse) }
         }
         catch (exc: Exception) {
@@ -859,13 +857,13 @@ object LeaseManager : PaymentManager() {
         try {
             var bookingResponse: BookingDetails? = null
             try {
-                // A failed start is logged and the scope cancelled; the response stays null, so the
-                // check below throws and listeners still get onError.
+                // A failed start is logged and rethrown, so listeners get onError with the server's
+                // message.
                 bookingResponse =
                     mainRepository.startBooking(bookingId, fleetUser.packageName, bearerToken)
             } catch (ex: Exception) {
                 Timber.e(ex.message)
-                cancel()
+                throw ex
             }
             // Unlock is only attempted for a booking whose returned status counts as active.
             if (bookingResponse != null && isBookingActive(bookingResponse.status)) {
@@ -907,9 +905,7 @@ object LeaseManager : PaymentManager() {
 
     private suspend fun CoroutineScope.runCancelBooking(bookingId: String, fleetUser: FleetUser, bearerToken: String) {
         try {
-            val response = async {
-                fetchCancelBookingResponse(bookingId, fleetUser, bearerToken)
-            }.await()
+            val response = fetchCancelBookingResponse(bookingId, fleetUser, bearerToken)
 
             // Only a terminated status counts as success; any other status is thrown so it takes
             // the error path below.
@@ -1106,9 +1102,9 @@ object LeaseManager : PaymentManager() {
     ) :
         retrofit2.Callback<ResponseBody> {
         override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
-            val responseBody = response.body()
             // Only exactly 200 counts as success; any other code is read as a JSON error with a
-            // "message" field.
+            // "message" field, which a non-200 reply carries in errorBody.
+            val responseBody = response.body() ?: response.errorBody()
             if (response.code() != 200) {
                 val jsonObject = JsonParser
                     .parseString(responseBody?.string())
@@ -1124,19 +1120,23 @@ object LeaseManager : PaymentManager() {
             // This fresh IO scope is not the passed scope, so cancelling that one leaves this fetch
             // running.
             CoroutineScope(Dispatchers.IO).launch {
-                val booking = async {
-                    mainRepository.fetchBooking(bookingId, fleetUser.packageName, bearerToken)
-                }.await()
+                try {
+                    val booking =
+                        mainRepository.fetchBooking(bookingId, fleetUser.packageName, bearerToken)
 
-                // Listeners hear onBookingEnded only when the refetched status counts as ended.
-                if (!isBookingEnded(booking.status)) {
-                    throw Exception("Failed to end booking. status: ${booking.status}")
-                }
-
-                withContext(Dispatchers.Main) {
-                    for (callback in callbacks) {
-                        callback.onBookingEnded(booking.id)
+                    // Listeners hear onBookingEnded only when the refetched status counts as ended.
+                    if (!isBookingEnded(booking.status)) {
+                        throw Exception("Failed to end booking. status: ${booking.status}")
                     }
+
+                    withContext(Dispatchers.Main) {
+                        for (callback in callbacks) {
+                            callback.onBookingEnded(booking.id)
+                        }
+                    }
+                } catch (exc: Exception) {
+                    Timber.e(exc)
+                    withContext(Dispatchers.Main) { callbacks.forEach { it.onError(exc.message) } }
                 }
             }
         }

@@ -144,6 +144,20 @@ class LeaseManagerTest {
     }
 
     @Test
+    fun refusedStartCancelAndEndReachOnError() {
+        logIn()
+        val id = createBooking()
+        // A cached copy that says BOOKED lets the start reach the server, which holds it unpaid.
+        LeaseManager.bookingsMap[id] = LeaseManager.currentBooking!!.also { it.status = Booking.Status.BOOKED }
+        LeaseManager.startBooking(user, id)
+        assertEquals("error Please pay to book vehicle", await("error"))
+        LeaseManager.cancelBooking(user, "b-nope")
+        assertEquals("error Booking not found", await("error"))
+        LeaseManager.endBooking(user, "VLDV0RNT000000004", id)
+        assertEquals("error No active booking for vehicle VLDV0RNT000000004", await("error"))
+    }
+
+    @Test
     fun cashfreeHandOffAnswersUnpaid() {
         logIn()
         val id = createBooking()
