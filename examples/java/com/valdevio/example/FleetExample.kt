@@ -260,10 +260,8 @@ class FleetExample {
         await("lease: onBookingsAvailable")
         LeaseManager.getBooking(alice, "b-1001")
         await("lease: onBookingAvailable")
-        LeaseManager.startBooking(alice, "b-1001")
-        await("lease: onBookingStarted")
-        LeaseManager.endBooking(alice, "VLDV0RNT000000004", "b-1001")
-        await("lease: onBookingEnded")
+        LeaseManager.startBooking(alice, "b-1001") // not paid for: no start, onError
+        await("lease: onError")
         LeaseManager.cancelBooking(alice, created.id!!)
         await("lease: onBookingCancelled")
 

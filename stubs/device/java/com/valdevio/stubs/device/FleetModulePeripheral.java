@@ -1,3 +1,14 @@
+/*
+ * Stand-in for the vehicle's BLE module (the dongle BleDeviceManager talks to), through
+ * Robolectric's Bluetooth shadows: each connectGatt to its MAC address reaches it. It offers the
+ * image, OBD and OTA services, answers the 0xDA challenge with the device key, serves its firmware
+ * metadata encrypted with that key, streams live data every second while authenticated, answers a
+ * start-log-sync command with its trip log (0xDB) and battery ADC log (0xDC), and applies the
+ * device sync (0xDD, 0xDE, 0xD7, 0xDF), battery regression (0xD6) and odometer reset (0xD8) writes
+ * and the OBD commands to its state. Packets are built by FleetModulePeripheralFormats. Metadata
+ * bytes must stay below 0x80 and differ from ',' (the metadata is a comma-separated string).
+ * Tests advance the main looper with idle()/idleFor(), not runToEndOfTasks (it streams).
+ */
 package com.valdevio.stubs.device;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -32,17 +43,6 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-/**
- * Stand-in for the vehicle's BLE module (the dongle BleDeviceManager talks to), through
- * Robolectric's Bluetooth shadows: each connectGatt to its MAC address reaches it. It offers the
- * image, OBD and OTA services, answers the 0xDA challenge with the device key, serves its firmware
- * metadata encrypted with that key, streams live data every second while authenticated, answers a
- * start-log-sync command with its trip log (0xDB) and battery ADC log (0xDC), and applies the
- * device sync (0xDD, 0xDE, 0xD7, 0xDF), battery regression (0xD6) and odometer reset (0xD8) writes
- * and the OBD commands to its state. Packets are built by FleetModulePeripheralFormats. Metadata
- * bytes must stay below 0x80 and differ from ',' (the metadata is a comma-separated string).
- * Tests advance the main looper with idle()/idleFor(), not runToEndOfTasks (it streams).
- */
 public class FleetModulePeripheral {
     static final UUID IMAGE_SERVICE = UUID.fromString("653d1e34-885a-4324-8d35-a6eb1266e008");
     static final UUID IMAGE_CHAR = UUID.fromString("653d1e35-885a-4324-8d35-a6eb1266e008");
@@ -87,7 +87,6 @@ public class FleetModulePeripheral {
     public int regressionVersion = -1;
     public final List<double[]> regressionPoints = new ArrayList<>();
     public final List<byte[]> displayWrites = new ArrayList<>();
-    public final List<Integer> commands = new ArrayList<>();
     public boolean authenticated;
     public boolean connected;
 
@@ -172,11 +171,6 @@ public class FleetModulePeripheral {
         notify(obd, record(live));
     }
 
-    /** Drops the link from the module's side. */
-    public void powerOff() {
-        shadowOf(gatt).notifyDisconnection(mac);
-    }
-
     private void notify(BluetoothGattCharacteristic c, byte[] value) {
         c.setValue(value);
         app.onCharacteristicChanged(gatt, c, value);
@@ -237,7 +231,6 @@ public class FleetModulePeripheral {
     }
 
     private void onCommand(int command) {
-        commands.add(command);
         JsonObject control = null;
         for (JsonElement e : JsonParser.parseString(FleetModulePeripheralFormats.VEHICLE_CONTROL).getAsJsonObject()
                 .getAsJsonObject("vehicleControl").getAsJsonArray("parameters")) {

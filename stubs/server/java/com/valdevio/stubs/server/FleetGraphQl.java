@@ -45,7 +45,6 @@ class FleetGraphQl {
         operations.put("markotastatus", this::markOtaStatus);
         operations.put("fetchmodelimage", this::fetchModelImage);
         operations.put("uploadvehiclelog", this::uploadVehicleLog);
-        operations.put("fetchrentalvehicledetailsandpricinginfo", this::fetchRentalVehicle);
     }
 
     FleetBackendStub.Res handle(FleetBackendStub.Req r) {
@@ -168,17 +167,6 @@ class FleetGraphQl {
         j.add("model", model == null ? JsonNull.INSTANCE : modelView(model));
         if (v.has("invoice")) j.getAsJsonObject("invoice").add("payee", obj("company", companyView(str(v.getAsJsonObject("invoice"), "payee"))));
         if (v.has("batteryRegressionData")) j.addProperty("batteryRegressionData", v.get("batteryRegressionData").toString());
-        JsonArray prices = new JsonArray();
-        if (v.has("pricing")) for (JsonElement id : v.getAsJsonArray("pricing")) {
-            JsonObject price = state.pricing(id.getAsString()).deepCopy();
-            price.addProperty("__typename", "Pricing");
-            JsonObject company = state.company(str(v, "company"));
-            price.add("paymentMeta", obj("address", company == null ? null : company.get("upi")));
-            prices.add(price);
-        }
-        j.add("pricing", prices);
-        j.add("pricingInfo", prices);
-        j.add("txInfo", obj("pricing", prices));
         JsonObject d = state.deviceOfVehicle(str(v, "vin"));
         if (depth > 0) j.add("device", d == null ? JsonNull.INSTANCE : deviceView(d, viewer, depth - 1));
         return j;
@@ -328,21 +316,6 @@ class FleetGraphQl {
             result.add("error", JsonNull.INSTANCE);
         }
         return obj("track", obj("vehicle", result));
-    }
-
-    /** rental vehicles by VIN or inside the bounds sent (latitudeTop/Bottom, longitudeLeft/Right) */
-    private JsonObject fetchRentalVehicle(JsonObject viewer, JsonObject vars) {
-        String vin = argStr(vars, "vin");
-        JsonElement top = arg(vars, "latitudeTop"), bottom = arg(vars, "latitudeBottom"), left = arg(vars, "longitudeLeft"), right = arg(vars, "longitudeRight");
-        JsonArray found = new JsonArray();
-        for (JsonObject v : state.vehicles) {
-            double lat = v.get("latitude").getAsDouble(), lng = v.get("longitude").getAsDouble();
-            if (!"RENTAL".equals(str(v, "status")) || (vin != null && !vin.equals(str(v, "vin")))
-                    || (top != null && lat > top.getAsDouble()) || (bottom != null && lat < bottom.getAsDouble())
-                    || (right != null && lng > right.getAsDouble()) || (left != null && lng < left.getAsDouble())) continue;
-            found.add(vehicleView(v, viewer, 0));
-        }
-        return obj("vehicles", obj("getRentalVehicles", found));
     }
 
     // ---- the query document: operation selection set and fragments ----

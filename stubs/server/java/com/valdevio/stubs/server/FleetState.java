@@ -1,12 +1,11 @@
 /*
  * Stand-in for the fleet backend's database (used by FleetBackendStub): the in-memory state seeded
- * from fleet-seed.json (apps, users, companies, models, devices, vehicles, pricing, live logs, trips,
- * leases, bookings, orders, plain controller formats), changed only by the requests the stand-in
+ * from fleet-seed.json (apps, users, companies, models, devices, vehicles, pricing, trips, leases,
+ * bookings, orders, plain controller formats), changed only by the requests the stand-in
  * answers and by a test's own calls (markPaid). Methods are synchronized on the state.
  */
 package com.valdevio.stubs.server;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -27,7 +26,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public class FleetState {
-    public final List<JsonObject> apps, users, companies, models, devices, vehicles, pricing, liveLogs, trips, leases, bookings, orders;
+    public final List<JsonObject> apps, users, companies, models, devices, vehicles, pricing, trips, leases, bookings, orders;
     /** version ("1.2") -> tag (read, write, log, vehicleControl, batteryAdcLog) -> plain format JSON */
     public final JsonObject controllerFormats;
     /** issued user tokens: token -> user id (seeded with each user's "token") */
@@ -42,7 +41,7 @@ public class FleetState {
     FleetState(JsonObject seed) {
         apps = list(seed, "apps"); users = list(seed, "users"); companies = list(seed, "companies");
         models = list(seed, "models"); devices = list(seed, "devices"); vehicles = list(seed, "vehicles");
-        pricing = list(seed, "pricing"); liveLogs = list(seed, "liveLogs"); trips = list(seed, "trips");
+        pricing = list(seed, "pricing"); trips = list(seed, "trips");
         leases = list(seed, "leases"); bookings = list(seed, "bookings"); orders = list(seed, "orders");
         controllerFormats = seed.getAsJsonObject("controllerFormats");
         for (JsonObject u : users) if (u.has("token")) tokens.put(str(u, "token"), str(u, "id"));
@@ -116,16 +115,8 @@ public class FleetState {
         JsonObject order = order(orderId);
         if (order == null) return false;
         order.addProperty("status", "PAID");
-        order.addProperty("utr", "UTR" + orderId.replaceAll("\\D", ""));
         order.addProperty("paidAt", now());
         return true;
-    }
-
-    /** The last order created for a booking, or null. */
-    public synchronized JsonObject orderOfBooking(String bookingId) {
-        JsonObject last = null;
-        for (JsonObject o : orders) if (bookingId.equals(str(o, "bookingId"))) last = o;
-        return last;
     }
 
     /** A plain controller format (as DeviceConfigStore gives it after decryption), or null. */
@@ -155,11 +146,5 @@ public class FleetState {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    static JsonArray array(List<JsonObject> list) {
-        JsonArray a = new JsonArray();
-        for (JsonObject o : list) a.add(o);
-        return a;
     }
 }

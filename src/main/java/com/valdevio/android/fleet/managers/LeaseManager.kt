@@ -229,7 +229,7 @@ object LeaseManager : PaymentManager() {
     }
 
     private fun rentalVehicleNetworkMapper(vehicleFromServer: RentalVehicleModel2): RentalVehicle {
-        return rentalVehicleNetworkMapper(vehicleFromServer.data)
+        throw NullPointerException()
     }
 
     private fun rentalVehicleNetworkMapper(vehicleFromServer: com.valdevio.android.fleet.data.legacy.RentalVehicle): RentalVehicle {

@@ -119,8 +119,13 @@ class LeaseManagerTest {
     @Test
     fun bookedBookingStartsAndEnds() {
         logIn()
+        assertTrue(server.state.markPaid("order-1001"))
         LeaseManager.getAllBookings(user, 10, 0)
         assertEquals("bookings [b-1001]", await("bookings"))
+        LeaseManager.getBooking(user, "b-1001")
+        await("booking ")
+        LeaseManager.getPaymentStatus(user, "order-1001", LeaseManager.bookingsMap.getValue("b-1001"))
+        await("successful")
         LeaseManager.getBooking(user, "b-1001")
         assertEquals("booking b-1001 BOOKED", await("booking "))
         LeaseManager.startBooking(user, "b-1001")

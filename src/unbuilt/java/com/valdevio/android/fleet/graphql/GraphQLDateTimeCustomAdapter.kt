@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.CustomTypeValue
 import org.joda.time.DateTime
 import org.joda.time.format.ISODateTimeFormat
 
-class GraphQLDateTimeCustomAdapter : CustomTypeAdapter<String?> {
+class GraphQLDateTimeCustomAdapter : CustomTypeAdapter<String> {
     override fun decode(value: CustomTypeValue<*>) : String? {
         val dateStr = value.value as String
         val parser = ISODateTimeFormat.dateTimeParser()

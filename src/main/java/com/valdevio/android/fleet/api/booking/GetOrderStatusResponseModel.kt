@@ -14,9 +14,7 @@ data class GetOrderStatusResponseModel(
 ) {
     data class Details(
         @SerializedName("orderDetails")
-        val orderDetails: OrderDetails,
-        @SerializedName("orderId")
-        val orderId: String
+        val orderDetails: OrderDetails
     ) {
         data class OrderDetails(
             @SerializedName("orderAmount")
@@ -40,12 +38,7 @@ data class GetOrderStatusResponseModel(
             @SerializedName("paymentDetails")
             val paymentDetails: PaymentDetails
         ) {
-            data class PaymentDetails(
-                @SerializedName("payersVPA")
-                val payersVPA: String,
-                @SerializedName("utr")
-                val utr: String
-            )
+            class PaymentDetails
 
             /**
              * Nothing here maps orderStatus or status to these constants; they stay plain strings.
