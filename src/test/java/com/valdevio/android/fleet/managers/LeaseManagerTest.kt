@@ -119,8 +119,13 @@ class LeaseManagerTest {
     @Test
     fun bookedBookingStartsAndEnds() {
         logIn()
+        assertTrue(server.state.markPaid("order-1001"))
         LeaseManager.getAllBookings(user, 10, 0)
         assertEquals("bookings [b-1001]", await("bookings"))
+        LeaseManager.getBooking(user, "b-1001")
+        await("booking ")
+        LeaseManager.getPaymentStatus(user, "order-1001", LeaseManager.bookingsMap.getValue("b-1001"))
+        await("successful")
         LeaseManager.getBooking(user, "b-1001")
         assertEquals("booking b-1001 BOOKED", await("booking "))
         LeaseManager.startBooking(user, "b-1001")
@@ -141,6 +146,20 @@ class LeaseManagerTest {
         LeaseManager.cancelBooking(user, id)
         assertEquals("cancelled $id", await("cancelled"))
         assertEquals("TERMINATED", server.state.booking(id).get("status").asString)
+    }
+
+    @Test
+    fun refusedStartCancelAndEndReachOnError() {
+        logIn()
+        val id = createBooking()
+        // A cached copy that says BOOKED lets the start reach the server, which holds it unpaid.
+        LeaseManager.bookingsMap[id] = LeaseManager.currentBooking!!.also { it.status = Booking.Status.BOOKED }
+        LeaseManager.startBooking(user, id)
+        assertEquals("error Please pay to book vehicle", await("error"))
+        LeaseManager.cancelBooking(user, "b-nope")
+        assertEquals("error Booking not found", await("error"))
+        LeaseManager.endBooking(user, "VLDV0RNT000000004", id)
+        assertEquals("error No active booking for vehicle VLDV0RNT000000004", await("error"))
     }
 
     @Test
