@@ -656,9 +656,8 @@ open class VehicleConnectionManager {
             if (response.errors.isNullOrEmpty()) {
                 val pinMacId = response.data?.device()?.setPin()?.device()
                 if (pinMacId != null) {
-                    // The service MAC address is cleared before data downloads are requested
-                    // below, so requestDataDownloads receives whatever getMacAddress returns after
-                    // this reset.
+                    // The service MAC address is cleared; the data downloads below are requested
+                    // for the firmware version the connected module reported.
                     NordicBleService.setMacAddress(null)
                     val device = DeviceCache.saveDevice(context, pinMacId)
                     // An empty or null pin is stored as null, so readers of device_pin_key see a
@@ -688,7 +687,7 @@ open class VehicleConnectionManager {
                     // reading the shared reference sees Success even if those later steps throw.
                     status.element = PinStatus.Success
                     // Also force data downloads at this point.
-                    connectionManager.requestDataDownloads(context, NordicBleService.getMacAddress())
+                    connectionManager.requestDataDownloads(context, NordicBleService.getDeviceFirmwareVersion())
                     // Also initiate connection straight away.
                     EventBus.getDefault()
                         .post(EventBusMessage("bt_event_request_connect_to_device-1del-1m-1ter" + device.macId))

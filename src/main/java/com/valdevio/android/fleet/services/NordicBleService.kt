@@ -115,7 +115,8 @@ class NordicBleService : Service() {
      * reported back; the battery regression table is fetched and, once stored, written.
      */
     private fun onModuleConnected() {
-        if (getSharedPreferences("devicePrefs", Context.MODE_PRIVATE).getBoolean("device_is_od_reset_required_key", false)) {
+        if (getSharedPreferences("devicePrefs", Context.MODE_PRIVATE).getBoolean("device_is_od_reset_required_key", false)
+            || FleetPrefs.getInstance(this).device?.odoResetRequired == true) {
             bleDeviceManager?.resetOdometer(0)
             dataSync.setOdoResetFlag(this, false)
         }

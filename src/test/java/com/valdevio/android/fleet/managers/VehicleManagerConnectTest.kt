@@ -9,6 +9,7 @@ import com.valdevio.android.fleet.services.NordicBleService
 import com.valdevio.stubs.device.FleetModulePeripheral
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -63,6 +64,42 @@ class VehicleManagerConnectTest : VehicleManagerTestBase() {
         assertTrue(health.isThrottleError)
         assertEquals(module.live["temperature"]!!.toFloat(), health.temperature)
         assertTrue(DeviceConfigStore.getInstance(app).batteryAdcLogJson!!.contains("batteryVoltageADC"))
+    }
+
+    // A PIN change drops the stored formats; they are downloaded again for the module's firmware.
+    @Test
+    fun formatsAreDownloadedAgainAfterAPinChange() {
+        val formats = app.getSharedPreferences("bluetoothPrefs", 0)
+        val stored = { listOf("bluetooth_controller_read_format_key", "bluetooth_battery_adc_log_json_key").all(formats::contains) }
+        connectModuleVehicle()
+        awaitUntil(condition = stored)
+
+        VehicleManager.changeVehiclePin(app, "1234", "8642", "+919800000001", "VLDV0OWN000000001")
+        await("pinChange Success")
+
+        // The main looper stands still, so no live packet from the module fetches them instead.
+        awaitUntil(looper = false, condition = stored)
+        assertTrue(stored())
+    }
+
+    // The server's device asks for an odometer reset: connecting by VIN resets the module's odometer
+    // and clears the server's flag.
+    @Test
+    fun odometerResetAskedByTheServerReachesTheModule() {
+        server.state.device("d-own").addProperty("odoResetRequired", true)
+        val module = connectModuleVehicle()
+
+        awaitUntil { !server.state.device("d-own")["odoResetRequired"].asBoolean }
+        assertEquals(0.0, module.live["odo"]!!, 0.0)
+        assertFalse(server.state.device("d-own")["odoResetRequired"].asBoolean)
+    }
+
+    private fun awaitUntil(looper: Boolean = true, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            if (looper) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
     }
 
     private fun connectModuleVehicle(): FleetModulePeripheral {
