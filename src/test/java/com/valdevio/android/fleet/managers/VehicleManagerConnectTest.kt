@@ -55,11 +55,7 @@ class VehicleManagerConnectTest : VehicleManagerTestBase() {
         val module = connectModuleVehicle()
 
         await("connection Connected")
-        val end = System.currentTimeMillis() + 10_000
-        while (!VehicleManager.getVehicleHealthStatus().isThrottleError && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
+        awaitUntil { VehicleManager.getVehicleHealthStatus().isThrottleError }
         val health = VehicleManager.getVehicleHealthStatus()
         assertTrue(health.isThrottleError)
         assertEquals(module.live["temperature"]!!.toFloat(), health.temperature)
