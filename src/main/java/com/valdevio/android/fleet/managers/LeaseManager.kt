@@ -1136,7 +1136,7 @@ object LeaseManager : PaymentManager() {
                     }
                 } catch (exc: Exception) {
                     Timber.e(exc)
-                    withContext(Dispatchers.Main) { callbacks.forEach { it.onError(exc.message) } }
+                    withContext(Dispatchers.Main) { notifyError(exc) }
                 }
             }
         }
