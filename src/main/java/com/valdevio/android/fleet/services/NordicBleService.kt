@@ -48,6 +48,7 @@ class NordicBleService : Service() {
 
     private var bleDeviceManager: BleDeviceManager? = null
     private val dataSync = FleetDataSync()
+    private var tbitLinked = false
 
     override fun onCreate() {
         super.onCreate()
@@ -90,8 +91,11 @@ class NordicBleService : Service() {
             }
             "bt_event_request_connect_tbit" -> connectTbit()
             "bt_event_request_connect_iconcox" -> connectIconCox()
-            // VehicleManager has let the PnP lock go already.
+            // VehicleManager has let the PnP lock go already. The Tbit SDK reports its link only
+            // once, so a Tbit link that the app drops is reported here.
             "bt_event_request_disconnect" -> {
+                if (tbitLinked) onPnpLink(false)
+                tbitLinked = false
                 isConnected = false
                 bleDeviceManager?.disconnectDevice({}, { _, _ -> })
             }
@@ -156,7 +160,7 @@ class NordicBleService : Service() {
         val device = FleetPrefs.getInstance(this).device ?: return
         if (TbitBle.hasInitialized() != true) TbitBle.initialize(this)
         EventBus.getDefault().post(EventBusMessage("pnp_bt_event_state_connecting"))
-        TbitBle.connect(device.macId, device.key) { status: Int -> onPnpLink(status == 0) }
+        TbitBle.connect(device.macId, device.key) { status: Int -> tbitLinked = status == 0; onPnpLink(tbitLinked) }
     }
 
     private fun connectIconCox() {

@@ -56,6 +56,9 @@ class VehicleManagerCommandTest : VehicleManagerTestBase() {
         assertTrue(TbitBle.isLocked())
         assertEquals(finds + 1, TbitBle.getFindCount())
         assertTrue(server.state.commands.isEmpty())
+        VehicleManager.disconnect()
+        await("connection Disconnected")
+        assertEquals(1, events.count { it == "connection Disconnected" })
     }
 
     @Test
