@@ -73,6 +73,7 @@ public class BleManager2 {
                         listeners.get(i).onTimeout();
                     }
                 }
+                stopScan();
             }
         };
         this.scanFinishTask = new Runnable() {
@@ -479,8 +480,8 @@ public class BleManager2 {
 
                 int i = arrayOfString.length;
                 int j = 0;
-                // only the first configured name is checked
-                if (j < i) {
+                // each configured name is checked until one matches
+                while (j < i) {
                     String str = arrayOfString[j];
                     if (BleConfig.getInstance().isEnabled()) {
                         if (paramBluetoothDevice.getName() != null && str.contains(paramBluetoothDevice.getName())) {
@@ -490,6 +491,7 @@ public class BleManager2 {
                                 listeners.get(k).onDeviceFound(paramBluetoothDevice);
                                 k += 1;
                             }
+                            return 1;
                         }
                     } else if (str.equalsIgnoreCase(paramBluetoothDevice.getName())) {
                         deviceMatched = true;
@@ -499,9 +501,9 @@ public class BleManager2 {
                             listeners.get(k).onDeviceFound(paramBluetoothDevice);
                             k += 1;
                         }
-
+                        return 1;
                     }
-                    return 1;
+                    j += 1;
                 }
             }
         }
