@@ -228,9 +228,9 @@ public class BleManagerControlService extends Service {
         // Values from this characteristic are sent as a decimal string, and all other
         // characteristics as raw bytes.
         if (heartRateUuid.equals(characteristic.getUuid())) {
-            int flag = characteristic.getProperties();
+            int flag = characteristic.getIntValue(BluetoothGattCharacteristic.FORMAT_UINT8, 0);
             int format;
-            // Bit 0 of the characteristic properties chooses a 16-bit or 8-bit read.
+            // Bit 0 of the flags byte in the value chooses a 16-bit or 8-bit read.
             if ((flag & 0x01) != 0) {
                 format = BluetoothGattCharacteristic.FORMAT_UINT16;
             } else {
@@ -306,6 +306,9 @@ public class BleManagerControlService extends Service {
         // After using a given device, you should make sure that BluetoothGatt.close() is called
         // such that resources are cleaned up properly. In this particular example, close() is
         // invoked when the UI is disconnected from the Service.
+        if (null != timeoutHandler) {
+            timeoutHandler.removeCallbacksAndMessages(null);
+        }
         close();
         return super.onUnbind(intent);
     }
@@ -481,8 +484,8 @@ public class BleManagerControlService extends Service {
     }
     //给modul发数据api
     public void write(byte[] data) {
-        // Only 1 to 19 bytes are sent; for example, a 20-byte payload is rejected and logged.
-        if (data == null || data.length == 0 || data.length >= 20) {
+        // Only 1 to 20 bytes are sent; for example, a 21-byte payload is rejected and logged.
+        if (data == null || data.length == 0 || data.length > 20) {
             BleLogger.print(BleManagerControlService.class.getSimpleName(), "==writeStringToGatt==else= =return==执行写入失败 "+data);
             return;
         }
