@@ -45,7 +45,17 @@ interface ValdeVioApiService {
     private const val BASE_URL = "https://api.fleetapi.example/v2/"
 
     fun create(): ValdeVioApiService {
-      val logger = HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BASIC }
+      val logger =
+              HttpLoggingInterceptor(
+                              object : HttpLoggingInterceptor.Logger {
+                                override fun log(message: String) {
+                                  HttpLoggingInterceptor.Logger.DEFAULT.log(
+                                          message.replace(Regex("(authToken=)[^&\\s]*"), "\$1***")
+                                  )
+                                }
+                              }
+                      )
+                      .apply { level = HttpLoggingInterceptor.Level.BASIC }
       val client =
               OkHttpClient.Builder()
                       .connectTimeout(100, TimeUnit.SECONDS)
