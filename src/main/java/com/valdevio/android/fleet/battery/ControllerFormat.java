@@ -108,7 +108,7 @@ public class ControllerFormat {
             instance.context = context;
 
             // Assign according to json files.
-            if (!instance.loadFormats()) {
+            if (!instance.tryLoadFormats()) {
                 instance = null;
                 return instance;
             }
@@ -142,7 +142,7 @@ public class ControllerFormat {
             Version currFwVersion = new Version(instance.getFirmwareVersion());
 
             // The ADC parameter map is built only above 1.0.0. For exactly 1.0.0, adcLogFormat is
-            // never loaded and parameterMap stays null, so MODE_WRITE lookups would fail.
+            // never loaded and parameterMap stays null, so MODE_WRITE lookups return null.
             if (currFwVersion.compareTo(baseFwVersion) > 0) {
                 if (!instance.tryBuildParameterMap()) {
                     instance = null;
@@ -223,6 +223,18 @@ public class ControllerFormat {
         }
 
 
+    }
+
+    /**
+     * Checks if the formats are loaded and parsed successfully.
+     * @return Returns true success. False otherwise.
+     */
+    private boolean tryLoadFormats() {
+        try {
+            return loadFormats();
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     /**
@@ -583,7 +595,7 @@ public class ControllerFormat {
         JsonObject parameter = readMap.get(parameterKey);
 
         if (mode == MODE_WRITE) {
-            parameter = parameterMap.get(parameterKey);
+            parameter = parameterMap != null ? parameterMap.get(parameterKey) : null;
         }
 
         if (parameter == null) {

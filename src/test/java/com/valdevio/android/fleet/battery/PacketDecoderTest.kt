@@ -1,5 +1,8 @@
 package com.valdevio.android.fleet.battery
 
+import android.content.Context
+import com.valdevio.android.fleet.config.DeviceConfigStore
+import com.valdevio.stubs.server.FleetState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -38,5 +41,16 @@ class PacketDecoderTest {
     @Test
     fun packetShorterThanTheFormatIsNotDecoded() {
         assertNull(PacketDecoder(context, "00 EB 00 00").decode(ControllerFormat.MODE_ACTUAL))
+    }
+
+    @Test
+    fun storedFormatThatIsNotAnObjectDecodesNothingAndIsNotKept() {
+        context.getSharedPreferences("bluetoothPrefs", Context.MODE_PRIVATE).edit()
+            .putString("bluetooth_controller_read_format_key", FleetState.encrypt("[]", DEVICE_KEY, DEVICE_PIN)).commit()
+        ControllerFormat.reset()
+        DeviceConfigStore.getInstance(context).clearCache()
+
+        assertNull(PacketDecoder(context, "00 EB 00 00").decode(ControllerFormat.MODE_ACTUAL))
+        assertNull(ControllerFormat.getInstance(context))
     }
 }
