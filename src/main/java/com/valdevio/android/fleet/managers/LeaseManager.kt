@@ -406,8 +406,8 @@ object LeaseManager : PaymentManager() {
         val userToken = FleetPrefs.getInstance(fleetUser.context).userToken
         if (StringChecks.isBlankOrNull(userToken)) { return }
         fleetManagerJob = CoroutineScope(Dispatchers.IO).launch {
-            // The raw token is passed without the "Bearer " prefix that the other calls add.
-            fetchPaymentStatus(orderId, fleetUser, userToken!!, booking)
+            // The token is passed with the "Bearer " prefix, as the other calls add.
+            fetchPaymentStatus(orderId, fleetUser, "Bearer $userToken", booking)
         }
     }
 
@@ -742,6 +742,19 @@ object LeaseManager : PaymentManager() {
     }
 
     /**
+     * The "message" field of a JSON error body, or the fallback when the body is empty, not JSON or
+     * without that field.
+     */
+    private fun errorMessage(errorBody: ResponseBody?, fallback: String): String {
+        return try {
+            JsonParser.parseString(errorBody?.string()).asJsonObject["message"].asString
+        } catch (e: Exception) {
+            Timber.e(e)
+            fallback
+        }
+    }
+
+    /**
      * Asks for the order's status; if paid, confirms payment against the booking and, when the vehicle
      * is booked, makes it the current booking.
      */
@@ -952,8 +965,8 @@ object LeaseManager : PaymentManager() {
                     val body = response.body()
                     if (response.code() != 200) {
                         // Error responses carry their JSON in the error body
-                        val bodyJsonObject = JsonParser().parse((body ?: response.errorBody())?.string()).asJsonObject
-                        callbacks.forEach { it.onError(bodyJsonObject.get("message").asString) }
+                        val message = errorMessage(body ?: response.errorBody(), "Failed to lock vehicle")
+                        callbacks.forEach { it.onError(message) }
                         // A non-200 reply or a transport failure cancels the whole receiver scope, so
                         // other work in that scope stops too.
                         this@runLockVehicle.cancel()
@@ -1009,10 +1022,11 @@ object LeaseManager : PaymentManager() {
         try{
             val response = mainRepository.paymentFailed(bookingId, fleetUser.packageName, bearerToken)
             if(isPaymentFailed(response.status)){
-                // Unlike the confirm path and the catch below, these callbacks run on the caller's
-                // dispatcher, not Dispatchers.Main.
-                callbacks.forEach {
-                    it.onPaymentFailed(bookingNetworkMapper(response))
+                // Like the confirm path and the catch below, these callbacks run on Dispatchers.Main.
+                withContext(Dispatchers.Main) {
+                    callbacks.forEach {
+                        it.onPaymentFailed(bookingNetworkMapper(response))
+                    }
                 }
             }
         }catch(e: Exception){
@@ -1071,11 +1085,10 @@ object LeaseManager : PaymentManager() {
             // A non-200 reply carries its JSON in errorBody, so that body is read when body is null.
             var data: ResponseBody? = response.body() ?: response.errorBody()
             if (response.code() != 200) {
-                // The error body must hold a JSON object with a string "message" field, or parsing
-                // throws inside the callback.
-                val jsonObject = JsonParser().parse(data?.string()).asJsonObject
+                // The message comes from the error body's "message" field when it has one.
+                val message = errorMessage(data, "Failed to unlock vehicle")
                 for (callback in callbacks) {
-                    callback.onError(jsonObject["message"].asString)
+                    callback.onError(message)
                 }
                 // Cancels the caller's scope, so any later work queued in it is dropped.
                 scope.cancel()
@@ -1102,15 +1115,13 @@ object LeaseManager : PaymentManager() {
     ) :
         retrofit2.Callback<ResponseBody> {
         override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
-            // Only exactly 200 counts as success; any other code is read as a JSON error with a
-            // "message" field, which a non-200 reply carries in errorBody.
+            // Only exactly 200 counts as success; any other code is read as an error whose
+            // "message" field, when it has one, a non-200 reply carries in errorBody.
             val responseBody = response.body() ?: response.errorBody()
             if (response.code() != 200) {
-                val jsonObject = JsonParser
-                    .parseString(responseBody?.string())
-                    .asJsonObject
+                val message = errorMessage(responseBody, "Failed to lock vehicle")
                 for (callback in callbacks) {
-                    callback.onError(jsonObject["message"].asString)
+                    callback.onError(message)
                 }
                 // Cancelling the caller's scope stops its pending work after an error.
                 scope.cancel()
@@ -1161,10 +1172,10 @@ object LeaseManager : PaymentManager() {
         override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
             var data: ResponseBody? = response.body() ?: response.errorBody()
             if (response.code() != 200) {
-                // Needs a JSON object with a string "message" field; other bodies make this throw.
-                val jsonObject = JsonParser().parse(data?.string()).asJsonObject
+                // The message comes from the error body's "message" field when it has one.
+                val message = errorMessage(data, "Failed to unlock vehicle")
                 for (callback in callbacks) {
-                    callback.onError(jsonObject["message"].asString)
+                    callback.onError(message)
                 }
                 // Cancelling the shared scope stops later work launched in it.
                 scope.cancel()
