@@ -871,10 +871,11 @@ object VehicleManager {
     private suspend fun loadDeviceData(context: Context) {
         try {
             val response = vehicleRepository.fetchDeviceInfo(context)
-            // Delivery happens on the coroutine's current dispatcher; only the error path below
-            // switches to the main thread.
-            callbacks.forEach { callback ->
-                callback.onDeviceDataRefreshed(response)
+            // Delivery happens on the main thread, like the error path below.
+            withContext(Dispatchers.Main) {
+                callbacks.forEach { callback ->
+                    callback.onDeviceDataRefreshed(response)
+                }
             }
         } catch (e: Exception) {
             // Any failure from fetching device info is logged and passed to callbacks, never rethrown
