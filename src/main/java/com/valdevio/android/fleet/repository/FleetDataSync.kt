@@ -312,8 +312,10 @@ class FleetDataSync internal constructor() {
                             call: Call<ResponseBody>,
                             response: retrofit2.Response<ResponseBody>
                     ) {
-                        // A non-200 status or an empty body is ignored silently. No error event is
-                        // posted and the refresh flags are not changed.
+                        // The refreshing flag is cleared for every response. A non-200 status or an
+                        // empty body is otherwise ignored silently: no error event is posted.
+                        context.getSharedPreferences("tripPrefs", Context.MODE_PRIVATE).edit()
+                            .putBoolean("trip_data_is_refreshing", false).apply()
                         if (response.code() != 200 || response.body() == null) return
 
                         val responseObject: JsonObject = JsonParser.parseString(response.body()!!.string()).asJsonObject
@@ -478,8 +480,9 @@ class FleetDataSync internal constructor() {
             ?.enqueue(object : ApolloCall.Callback<DownloadControllerMetadataQuery.Data>() {
                 override fun onResponse(response: Response<DownloadControllerMetadataQuery.Data>) {
                     val data = response.data
-                    val metadata = data!!.metadata()
-                    val controller = metadata!!.controller()
+                    // Without data or metadata the response is handled as a failure.
+                    val metadata = data?.metadata() ?: return onFailure(ApolloException("Missing controller metadata"))
+                    val controller = metadata.controller()
                     // Each tag maps to its own preference key in "bluetoothPrefs". A new download
                     // for a tag replaces the previous metadata for that tag.
                     if (tag == "read") {
@@ -640,12 +643,15 @@ class FleetDataSync internal constructor() {
     fun sendSosSms(context: Context, message: String) {
         val sharedPreferences = DownloadStateStore.getInstance(context)
         // The in-progress flag is raised before the client lookup. If no client is available the
-        // method returns with the flag still set.
+        // flag is cleared again before the method returns.
         sharedPreferences.setFlag("isSosSmsInProgressKey", true)
         val sendSMSMutation = SendEmergencySMSMutation.builder()
                 .inputSMSVar(InputSMS.builder().message(message).build()).build()
 
-        val apolloClient = ApolloClientFactory.createClient(context) ?: return
+        val apolloClient = ApolloClientFactory.createClient(context) ?: run {
+            sharedPreferences.setFlag("isSosSmsInProgressKey", false)
+            return
+        }
         apolloClient.mutate(sendSMSMutation)?.enqueue(object : ApolloCall.Callback<SendEmergencySMSMutation.Data>() {
             override fun onResponse(response: Response<SendEmergencySMSMutation.Data>) {
                 sharedPreferences.setFlag("isSosSmsInProgressKey", false)
