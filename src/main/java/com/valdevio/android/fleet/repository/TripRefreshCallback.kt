@@ -26,7 +26,11 @@ open class TripRefreshCallback : Callback<ResponseBody>{
 
     override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>) {
 
-        // Anything but a 200 with a body leaves the cache and flags as they were.
+        // The refreshing flag is cleared for every response; anything but a 200 with a body
+        // leaves the cache and the other flag as they were.
+        context!!.getSharedPreferences("tripPrefs", Context.MODE_PRIVATE)
+            .edit().putBoolean("trip_data_is_refreshing", false).apply()
+
         if(response.code()==200 && response.body()!=null){
 
             // The body can be read only once; string() consumes it.
@@ -64,7 +68,7 @@ open class TripRefreshCallback : Callback<ResponseBody>{
     }
 
     /**
-     * Only the "trip_data_is_refreshing" flag is reset here, unlike onResponse, which writes
+     * Only the "trip_data_is_refreshing" flag is reset here, unlike onResponse, which also writes
      * "trip_data_needs_refresh".
      */
     override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
