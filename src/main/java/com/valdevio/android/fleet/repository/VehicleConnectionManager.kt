@@ -129,8 +129,8 @@ open class VehicleConnectionManager {
                 DeviceCache.clearCachedData(context)
                 return ConnectionStatus.NotMarkedSold
             }
-            // Any ACTIVATED device with an unsold vehicle returns here and never reaches the
-            // protocol step. Only devices outside both checks above go on to connect.
+            // An ACTIVATED device with an unsold vehicle goes on to connect only when it is the
+            // rental that the stored booking names; any other is refused with the cache cleared.
             if ((fetchedDevice.status == DeviceStatus.ACTIVATED) && (fetchedDevice.vehicle != null) && (fetchedDevice.vehicle!!.status != VehicleStatus.SOLD)) {
                 if (fetchedDevice.vehicle!!.status == VehicleStatus.RENTAL) {
                     // This reads the raw JSON string from userPrefs, not from FleetPrefs. A
@@ -141,13 +141,15 @@ open class VehicleConnectionManager {
                         return ConnectionStatus.MarkedRental
                     }
                     val rentalVehicle = Gson().fromJson(activeRental, RentalVehicle::class.java)
-                    // The comparison result is not used: a rental vehicle always reports MarkedRental here.
-                    if (!rentalVehicle.vin.isNullOrEmpty() && (rentalVehicle.vin == fetchedDevice.vehicle!!.vin)) {
+                    // As in connectVehicle, only a booking that names a different, non-empty VIN refuses it.
+                    if (!rentalVehicle.vin.isNullOrEmpty() && (rentalVehicle.vin != fetchedDevice.vehicle!!.vin)) {
+                        DeviceCache.clearCachedData(context)
+                        return ConnectionStatus.MarkedRental
                     }
+                } else {
                     DeviceCache.clearCachedData(context)
-                    return ConnectionStatus.MarkedRental
+                    return ConnectionStatus.NotMarkedSold
                 }
-                return ConnectionStatus.NotMarkedSold
             }
 
             // A device with no vehicle or model gives a null protocol. It then takes the non-PNP
@@ -713,9 +715,7 @@ open class VehicleConnectionManager {
         }
 
         override fun onFailure(e: com.apollographql.apollo.exception.ApolloException) {
-            // A transport failure wipes all stored fleet preferences, not only PIN data, before
-            // reporting Failed.
-            FleetPrefs.getInstance(context).clearAllPrefs()
+            // A transport failure leaves stored fleet preferences as they are and reports Failed.
             status.element = PinStatus.Failed
         }
     }
@@ -818,9 +818,14 @@ open class VehicleConnectionManager {
     class ControllerMetadataCallback(private val metadataType: String, private val context: Context) :
         ApolloCall.Callback<DownloadControllerMetadataQuery.Data>() {
         override fun onResponse(response: com.apollographql.apollo.api.Response<DownloadControllerMetadataQuery.Data>) {
-            // A null data or metadata payload throws here, so neither the file nor the in-progress
-            // flag is updated and no download event is posted.
-            val retrievedFileContent = response.data!!.metadata()!!.controller()
+            // A null data or metadata payload is handled as a failure: the in-progress flag is
+            // cleared, the file is not updated and no download event is posted.
+            val metadata = response.data?.metadata()
+            if (metadata == null) {
+                onFailure(ApolloException("Missing controller metadata"))
+                return
+            }
+            val retrievedFileContent = metadata.controller()
 
             // An unknown metadataType stores nothing and clears no flag, yet the downloaded event
             // below is still posted with that type.

@@ -1,5 +1,7 @@
 package com.valdevio.android.fleet.managers
 
+import com.valdevio.android.fleet.storage.FleetPrefs
+import com.valdevio.stubs.server.FleetBackendStub
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -54,8 +56,8 @@ class VehicleManagerDataTest : VehicleManagerTestBase() {
         assertEquals(listOf(5.8, 7.4), trips.map { it.distance })
     }
 
-    // Alice's first active lease is of a rental vehicle: she may connect to it (not being its owner,
-    // she is asked for the PIN); Bob, with no lease, may not.
+    // Alice's first active lease is of a rental vehicle: she may connect to it by VIN or by its device
+    // (not being its owner, she is asked for the PIN); Bob, with no lease, may not.
     @Test
     fun checkForOnGoingRentals() {
         logIn("tok-alice", "u-alice")
@@ -63,6 +65,9 @@ class VehicleManagerDataTest : VehicleManagerTestBase() {
         await("rental Success")
         assertEquals("VLDV0RNT000000005", VehicleManager.getOnGoingRentalVehicle(app)?.vin)
         VehicleManager.connectUsingVin("VLDV0RNT000000005", app)
+        await("connection EnterPin")
+        events.clear()
+        VehicleManager.connectUsingDeviceId("TBT-861236", app)
         await("connection EnterPin")
         logIn("tok-bob", "u-bob")
         VehicleManager.checkForOnGoingRentals(app)
@@ -79,6 +84,12 @@ class VehicleManagerDataTest : VehicleManagerTestBase() {
         VehicleManager.changeVehiclePin(app, "2468", "8642", "+919800000001", "VLDV0TBT000000002")
         await("pinChange Success")
         assertEquals("8642", server.state.device("TBT-861234").get("pin").asString)
+        // With the backend out of reach the change fails, and the login stays.
+        server.stop()
+        VehicleManager.changeVehiclePin(app, "8642", "1357", "+919800000001", "VLDV0TBT000000002")
+        await("pinChange Failed")
+        assertEquals("tok-alice", FleetPrefs.getInstance(app).userToken)
+        server = FleetBackendStub.start()
     }
 
     @Test
