@@ -39,7 +39,7 @@ open class VehicleHistoricalDataCallback : Callback<ResponseBody>{
                 val vehicleLiveLogListType = VehicleLiveLogListTypeToken().type
                 // Gson may return null for a JSON null "data", hence the null-or-empty check
                 // before copying.
-                val vehicleLiveLogList:ArrayList<DataFeedVehicleLiveLog> = Gson().fromJson(vehicleLiveLogData,vehicleLiveLogListType)
+                val vehicleLiveLogList:ArrayList<DataFeedVehicleLiveLog>? = Gson().fromJson(vehicleLiveLogData,vehicleLiveLogListType)
 
                 val vehicleLiveLogListToBeSaved = ArrayList<DataFeedVehicleLiveLog>()
                 if(!vehicleLiveLogList.isNullOrEmpty()){
