@@ -246,9 +246,9 @@ public class NotificationReaderService extends NotificationListenerService {
             }
             tripAdviceMap.put("tripAdvice_remainingTime", time);
             String separator = "\u00A0";
-            // locale is set only when an hours or minutes unit was found. If neither matched, it
-            // stays null and the equals call below throws.
-            customLocale = locale;
+            // locale is set only when an hours or minutes unit was found. If neither matched, the
+            // device default locale is used instead.
+            customLocale = locale != null ? locale : defaultLocale;
             if (customLocale.equals(new Locale("en"))) {
                 separator = "\u00A0";
             } else if (customLocale.equals(new Locale("hi")) || customLocale.equals(new Locale("hi_IN"))) {
@@ -267,9 +267,10 @@ public class NotificationReaderService extends NotificationListenerService {
             String[] part2Split = part2.split(separator);
             if (part2Split.length == 2 &&
                     (part2Split[1].equalsIgnoreCase(appContext.getString(R.string.meters)) || part2Split[1].equalsIgnoreCase(appContext.getString(R.string.kilometers)))) {
-                // For an Italian default locale the comma is the decimal mark, so "3,5" becomes
+                // For an Italian or Vietnamese default locale the comma is the decimal mark, so "3,5" becomes
                 // 3.5. Elsewhere it is a thousands mark, so "1,200" becomes 1200.
                 if (defaultLocale.getLanguage().equals("it")
+                        || defaultLocale.getLanguage().equals("vi")
                         || defaultLocale.getLanguage().equals("it_IT")
                         || defaultLocale.getLanguage().equals("it_CH")) {
                     part2Split[0] = part2Split[0].replace(",", ".");
@@ -284,9 +285,10 @@ public class NotificationReaderService extends NotificationListenerService {
             String eta = appContext.getString(R.string.eta).toLowerCase();
             int index = part3.toLowerCase().indexOf(eta);
             // For the "arrivo" wording the time follows the label and is cut after it; otherwise
-            // the text before the label is kept. If the label is missing, index is -1 and
-            // substring throws, so the whole result becomes null.
-            tripAdviceMap.put("tripAdvice_eta", eta.equals("arrivo") ? part3.substring(eta.length()) : part3.substring(0, index));
+            // the text before the label is kept. If the label is missing, no ETA is stored.
+            if (index >= 0) {
+                tripAdviceMap.put("tripAdvice_eta", eta.equals("arrivo") ? part3.substring(eta.length()) : part3.substring(0, index));
+            }
         }
         // The title is read as "<distance> - <next road>". Titles with the exit-navigation wording
         // skip this parsing.
@@ -295,7 +297,8 @@ public class NotificationReaderService extends NotificationListenerService {
             String[] titlePart1Split = titleSplit[0].split("\u00A0");
             if (titlePart1Split.length == 2 &&
                     (titlePart1Split[1].trim().equalsIgnoreCase(appContext.getString(R.string.meters)) || titlePart1Split[1].trim().equalsIgnoreCase(appContext.getString(R.string.kilometers)))) {
-                tripAdviceMap.put("tripAdvice_distanceFromTurn", titlePart1Split[1].trim().equalsIgnoreCase(appContext.getString(R.string.meters)) ? Integer.parseInt(titlePart1Split[0].trim()) : Float.parseFloat(titlePart1Split[0].trim()) * 1000);
+                String titleDistance = defaultLocale.getLanguage().equals("it") || defaultLocale.getLanguage().equals("vi") ? titlePart1Split[0].trim().replace(",", ".") : titlePart1Split[0].trim().replace(",", "");
+                tripAdviceMap.put("tripAdvice_distanceFromTurn", titlePart1Split[1].trim().equalsIgnoreCase(appContext.getString(R.string.meters)) ? Integer.parseInt(titleDistance) : Float.parseFloat(titleDistance) * 1000);
             }
             // With more than one dash in the title, no next road is stored at all.
             if (titleSplit.length == 2) {

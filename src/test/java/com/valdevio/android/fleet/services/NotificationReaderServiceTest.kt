@@ -90,6 +90,14 @@ class NotificationReaderServiceTest {
     }
 
     @Test
+    fun mapsNotificationWithoutTheEtaLabelStillGivesItsDirection() {
+        post("com.google.android.apps.maps", "1.5\u00A0km - Main Street", "20 min · 12\u00A0km · 10:45", "Home")
+        val got = awaitDirections().first()
+        assertEquals(listOf("Main Street", "1.5 km", "20min", "12.0 km"),
+            listOf(got.nextRoad, got.distanceFromTurn, got.remainingTime, got.remainingDistance))
+    }
+
+    @Test
     fun reroutingNotificationGivesReroutingDirection() {
         post("com.google.android.apps.maps", "Rerouting...")
         assertEquals(Direction("", "", null, "", "Rerouting..", "", ""), awaitDirections().first())
