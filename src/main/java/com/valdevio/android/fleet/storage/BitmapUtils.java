@@ -71,6 +71,9 @@ public class BitmapUtils {
      */
     public static Bitmap binarizeBitmap(Bitmap sourceBitmap, int width, int height){
         Bitmap newBitmap = Bitmap.createScaledBitmap(sourceBitmap, width, height, false);
+        if (newBitmap == sourceBitmap) {
+            newBitmap = sourceBitmap.copy(Bitmap.Config.ARGB_8888, true);
+        }
         newBitmap.setHasAlpha(true);
         for (int y = 0; y < newBitmap.getWidth(); y++){
             for(int x = 0; x < newBitmap.getHeight(); x++) {
