@@ -133,7 +133,7 @@ public class FleetPrefs {
     /**
      * Wipes every listed preference file. apply() writes asynchronously, so a read straight after
      * this sees the in-memory cleared state, but disk writes may still be pending.
-     * "geo_fencing_prefs" is not in this list, while clearVehicleData does clear it.
+     * The user object file and "geo_fencing_prefs" are cleared here as well.
      */
     public void clearAllPrefs() {
         context.getSharedPreferences("generalPrefs", Context.MODE_PRIVATE).edit().clear().apply();
@@ -149,6 +149,8 @@ public class FleetPrefs {
         context.getSharedPreferences("vehiclePrefs", Context.MODE_PRIVATE).edit().clear().apply();
         context.getSharedPreferences("userSettingsPrefs", Context.MODE_PRIVATE).edit().clear().apply();
         context.getSharedPreferences("trackingPrefs", Context.MODE_PRIVATE).edit().clear().apply();
+        context.getSharedPreferences(userPrefsName, Context.MODE_PRIVATE).edit().clear().apply();
+        context.getSharedPreferences("geo_fencing_prefs", Context.MODE_PRIVATE).edit().clear().apply();
     }
 
     /**
@@ -269,9 +271,8 @@ public class FleetPrefs {
                     }
 
                     // The null check is on the vehicle's invoice, but the date is read from
-                    // update.invoice(), a different object. If that one is null, the exception is
-                    // caught below and the whole method returns null.
-                    if(update.device().vehicle().invoice() != null && update.invoice().createdAt() != null){
+                    // update.invoice(), a different object, which is checked separately.
+                    if(update.device().vehicle().invoice() != null && update.invoice() != null && update.invoice().createdAt() != null){
                         vehicle.setInvoiceCreationDate(update.invoice().createdAt());
                     }
 
@@ -389,84 +390,90 @@ public class FleetPrefs {
             if (vehicle != null && vehicle.getModel() != null) {
                 model = vehicle.getModel();
             }
-            // Assumes vehicle, model and model config are all non-null; a null anywhere in that
-            // chain throws NullPointerException, which this method does not catch.
-            if (update.device().vehicle().model().id() != null) {
-                model.setId(update.device().vehicle().model().id());
+            // Skipped when the vehicle or its model is absent; the config settings also need the
+            // model config.
+            if (update.device().vehicle() != null && update.device().vehicle().model() != null) {
+                if (update.device().vehicle().model().id() != null) {
+                    model.setId(update.device().vehicle().model().id());
+                }
+                if (update.device().vehicle().model().name() != null) {
+                    model.setName(update.device().vehicle().model().name());
+                }
+                if (update.device().vehicle().model().config() != null) {
+                    if (update.device().vehicle().model().config().accessType() != null) {
+                        model.setModelAccessType(update.device().vehicle().model().config().accessType());
+                    }
+                    if (update.device().vehicle().model().config().speedDivisor() != null) {
+                        // floor followed by round just truncates toward negative infinity, so 12.9 becomes
+                        // 12 and -1.5 becomes -2.
+                        int speedDivisor = (int) Math.round(Math.floor(update.device().vehicle().model().config().speedDivisor().doubleValue()));
+                        model.setSpeedDivisor(speedDivisor);
+                    }
+                    if (update.device().vehicle().model().config().odoDivisor() != null) {
+                        int odoDivisor = (int) Math.round(Math.floor(update.device().vehicle().model().config().odoDivisor().doubleValue()));
+                        model.setOdoDivisor(odoDivisor);
+                    }
+                    if (update.device().vehicle().model().config().maxSpeed() != null) {
+                        int maxSpeed = (int) Math.round(Math.floor(update.device().vehicle().model().config().maxSpeed().doubleValue()));
+                        model.setMaxSpeed(maxSpeed);
+                    }
+                    if (update.device().vehicle().model().config().speedLimit() != null) {
+                        int speedLimit = (int) Math.round(Math.floor(update.device().vehicle().model().config().speedLimit().doubleValue()));
+                        model.setSpeedLimit(speedLimit);
+                    }
+                    if (update.device().vehicle().model().config().pickupControlLimit() != null) {
+                        int pickUpLimit = (int) Math.round(Math.floor(update.device().vehicle().model().config().pickupControlLimit().doubleValue()));
+                        model.setPickupLimit(pickUpLimit);
+                    }
+                    if (update.device().vehicle().model().config().brakeRegenLimit() != null) {
+                        int brakeRegenLimit = (int) Math.round(Math.floor(update.device().vehicle().model().config().brakeRegenLimit().doubleValue()));
+                        model.setBrakeRegenLimit(brakeRegenLimit);
+                    }
+                    if (update.device().vehicle().model().config().zeroThrottleRegenLimit() != null) {
+                        int zeroThrottleRegenLimit = (int) Math.round(Math.floor(update.device().vehicle().model().config().zeroThrottleRegenLimit().doubleValue()));
+                        model.setZeroThrottleRegenLimit(zeroThrottleRegenLimit);
+                    }
+                    if (update.device().vehicle().model().config().currentLimit() != null) {
+                        int currentLimit = (int) Math.round(Math.floor(update.device().vehicle().model().config().currentLimit().doubleValue()));
+                        model.setCurrentLimit(currentLimit);
+                    }
+                    if (update.device().vehicle().model().config().overVoltageLimit() != null) {
+                        int overVoltageLimit = (int) Math.round(Math.floor(update.device().vehicle().model().config().overVoltageLimit().doubleValue()));
+                        model.setOverVoltageLimit(overVoltageLimit);
+                    }
+                    if (update.device().vehicle().model().config().underVoltageLimit() != null) {
+                        int underVoltageLimit = (int) Math.round(Math.floor(update.device().vehicle().model().config().underVoltageLimit().doubleValue()));
+                        model.setUnderVoltageLimit(underVoltageLimit);
+                    }
+                    if (update.device().vehicle().model().config().wheelDiameter() != null) {
+                        int wheelDiameter = (int) Math.round(Math.floor(update.device().vehicle().model().config().wheelDiameter().doubleValue()));
+                        model.setWheelDiameter(wheelDiameter);
+                    }
+                    if (update.device().vehicle().model().config().batteryMinVoltage() != null) {
+                        model.setBatteryMinVoltageLimit(update.device().vehicle().model().config().batteryMinVoltage());
+                    }
+                    if (update.device().vehicle().model().config().batteryMaxVoltage() != null) {
+                        model.setBatteryMaxVoltageLimit(update.device().vehicle().model().config().batteryMaxVoltage());
+                    }
+                    if (update.device().vehicle().model().config().hillAssistStatus() != null) {
+                        model.setHillAssist(update.device().vehicle().model().config().hillAssistStatus());
+                    }
+                    if (update.device().vehicle().model().config().parkingStatus() != null) {
+                        model.setParking(update.device().vehicle().model().config().parkingStatus());
+                    }
+                    if (update.device().vehicle().model().config().eabsStatus() != null) {
+                        model.setEAbs(update.device().vehicle().model().config().eabsStatus());
+                    }
+                    if (update.device().vehicle().model().config().regenBrakingStatus() != null) {
+                        model.setRegenBraking(update.device().vehicle().model().config().regenBrakingStatus());
+                    }
+                }
             }
-            if (update.device().vehicle().model().name() != null) {
-                model.setName(update.device().vehicle().model().name());
+            // Skipped if saveVehicle returned null, because the device vehicle would then be
+            // unset.
+            if (device.getVehicle() != null) {
+                device.getVehicle().setModel(model);
             }
-            if (update.device().vehicle().model().config().accessType() != null) {
-                model.setModelAccessType(update.device().vehicle().model().config().accessType());
-            }
-            if (update.device().vehicle().model().config().speedDivisor() != null) {
-                // floor followed by round just truncates toward negative infinity, so 12.9 becomes
-                // 12 and -1.5 becomes -2.
-                int speedDivisor = (int) Math.round(Math.floor(update.device().vehicle().model().config().speedDivisor().doubleValue()));
-                model.setSpeedDivisor(speedDivisor);
-            }
-            if (update.device().vehicle().model().config().odoDivisor() != null) {
-                int odoDivisor = (int) Math.round(Math.floor(update.device().vehicle().model().config().odoDivisor().doubleValue()));
-                model.setOdoDivisor(odoDivisor);
-            }
-            if (update.device().vehicle().model().config().maxSpeed() != null) {
-                int maxSpeed = (int) Math.round(Math.floor(update.device().vehicle().model().config().maxSpeed().doubleValue()));
-                model.setMaxSpeed(maxSpeed);
-            }
-            if (update.device().vehicle().model().config().speedLimit() != null) {
-                int speedLimit = (int) Math.round(Math.floor(update.device().vehicle().model().config().speedLimit().doubleValue()));
-                model.setSpeedLimit(speedLimit);
-            }
-            if (update.device().vehicle().model().config().pickupControlLimit() != null) {
-                int pickUpLimit = (int) Math.round(Math.floor(update.device().vehicle().model().config().pickupControlLimit().doubleValue()));
-                model.setPickupLimit(pickUpLimit);
-            }
-            if (update.device().vehicle().model().config().brakeRegenLimit() != null) {
-                int brakeRegenLimit = (int) Math.round(Math.floor(update.device().vehicle().model().config().brakeRegenLimit().doubleValue()));
-                model.setBrakeRegenLimit(brakeRegenLimit);
-            }
-            if (update.device().vehicle().model().config().zeroThrottleRegenLimit() != null) {
-                int zeroThrottleRegenLimit = (int) Math.round(Math.floor(update.device().vehicle().model().config().zeroThrottleRegenLimit().doubleValue()));
-                model.setZeroThrottleRegenLimit(zeroThrottleRegenLimit);
-            }
-            if (update.device().vehicle().model().config().currentLimit() != null) {
-                int currentLimit = (int) Math.round(Math.floor(update.device().vehicle().model().config().currentLimit().doubleValue()));
-                model.setCurrentLimit(currentLimit);
-            }
-            if (update.device().vehicle().model().config().overVoltageLimit() != null) {
-                int overVoltageLimit = (int) Math.round(Math.floor(update.device().vehicle().model().config().overVoltageLimit().doubleValue()));
-                model.setOverVoltageLimit(overVoltageLimit);
-            }
-            if (update.device().vehicle().model().config().underVoltageLimit() != null) {
-                int underVoltageLimit = (int) Math.round(Math.floor(update.device().vehicle().model().config().underVoltageLimit().doubleValue()));
-                model.setUnderVoltageLimit(underVoltageLimit);
-            }
-            if (update.device().vehicle().model().config().wheelDiameter() != null) {
-                int wheelDiameter = (int) Math.round(Math.floor(update.device().vehicle().model().config().wheelDiameter().doubleValue()));
-                model.setWheelDiameter(wheelDiameter);
-            }
-            if (update.device().vehicle().model().config().batteryMinVoltage() != null) {
-                model.setBatteryMinVoltageLimit(update.device().vehicle().model().config().batteryMinVoltage());
-            }
-            if (update.device().vehicle().model().config().batteryMaxVoltage() != null) {
-                model.setBatteryMaxVoltageLimit(update.device().vehicle().model().config().batteryMaxVoltage());
-            }
-            if (update.device().vehicle().model().config().hillAssistStatus() != null) {
-                model.setHillAssist(update.device().vehicle().model().config().hillAssistStatus());
-            }
-            if (update.device().vehicle().model().config().parkingStatus() != null) {
-                model.setParking(update.device().vehicle().model().config().parkingStatus());
-            }
-            if (update.device().vehicle().model().config().eabsStatus() != null) {
-                model.setEAbs(update.device().vehicle().model().config().eabsStatus());
-            }
-            if (update.device().vehicle().model().config().regenBrakingStatus() != null) {
-                model.setRegenBraking(update.device().vehicle().model().config().regenBrakingStatus());
-            }
-            // Fails with NullPointerException if saveVehicle returned null, because the device
-            // vehicle would then be unset.
-            device.getVehicle().setModel(model);
 
             if (update.device().firmware() != null) {
                 device.setFirmware(update.device().firmware());
