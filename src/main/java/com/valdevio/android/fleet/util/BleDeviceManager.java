@@ -324,7 +324,7 @@ public class BleDeviceManager extends LegacyBleManager<FleetBleCallback> impleme
     private void sendOtaChunk() {
         int chunkSize;
 
-        if ((otaChunkSize == 0) || (otaChunkSize >= 503)) {
+        if (otaOffset < otaFirmware.length) {
             chunkSize = Math.min(503, otaFirmware.length - otaOffset);
             if (chunkSize == 0) {
                 sendOtaStart();
@@ -701,7 +701,8 @@ public class BleDeviceManager extends LegacyBleManager<FleetBleCallback> impleme
             j++;
             baseArray[j] = device.getVehicle().getModel().getOdoDivisor().byteValue();
             j++;
-            baseArray[j] = device.getVehicle().getModel().getModelAccessType() == ModelAccessType.KEY ? (byte) keyAccessCode : (byte) keylessAccessCode;
+            ModelAccessType accessType = device.getVehicle().getModel().getModelAccessType();
+            baseArray[j] = accessType == ModelAccessType.KEY ? (byte) keyAccessCode : accessType == ModelAccessType.HYBRID ? (byte) hybridAccessCode : (byte) keylessAccessCode;
 
             int xorVarTemp = 0;
             int crcVar = 0;
