@@ -26,13 +26,18 @@ internal suspend fun LeaseManager.lockVehicleBlock(vin: String, user: FleetUser,
                 override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                     val responseBody = response.body()
                     // Any status other than 200 counts as failure, including other 2xx codes. The
-                    // error body must be a JSON object with a "message" field, or parsing throws
-                    // inside the callback.
+                    // message comes from the "message" field of the error body when it has one.
                     if (response.code() != 200) {
                         // Retrofit leaves body() empty for error responses; the message is in errorBody()
-                        val errorResult = JsonParser.parseString((responseBody ?: response.errorBody())?.string()).asJsonObject
+                        val errorMessage = try {
+                            val errorResult = JsonParser.parseString((responseBody ?: response.errorBody())?.string()).asJsonObject
+                            errorResult["message"].asString
+                        } catch (e: Exception) {
+                            Timber.e(e)
+                            "Failed to lock vehicle"
+                        }
                         callbacks.forEach { callback ->
-                            callback.onError(errorResult["message"].asString)
+                            callback.onError(errorMessage)
                         }
                         // Cancelling stops the caller's coroutine after an error response, so its
                         // later work does not run.
