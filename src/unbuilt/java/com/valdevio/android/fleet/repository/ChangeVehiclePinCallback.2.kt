@@ -92,8 +92,6 @@ class ChangeVehiclePinCallback (
         }
     }
     override fun onFailure(e: ApolloException) {
-        // A network failure clears every preference, not only the PIN-related ones.
-        PrefUtils.getInstance(context).clearAllPrefs()
         status.element = VehicleManager.PinStatus.Failed
     }
 }
