@@ -110,10 +110,9 @@ internal class ChangeVehiclePinCallback(private val dataState: MutableLiveData<D
     }
 
     /**
-     * A network or parse failure wipes every preference through PrefUtils, not only the PIN, and
-     * posts nothing to dataState.
+     * A network or parse failure leaves stored preferences untouched and posts an error to dataState.
      */
     override fun onFailure(e: ApolloException) {
-        PrefUtils.getInstance(context).clearAllPrefs()
+        dataState.postValue(DataState.Error(context.getString(R.string.unable_to_change_vehicle_pin)))
     }
 }
