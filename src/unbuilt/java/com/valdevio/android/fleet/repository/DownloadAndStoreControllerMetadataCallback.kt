@@ -19,9 +19,11 @@ class DownloadAndStoreControllerMetadataCallback (
 ): ApolloCall.Callback<DownloadControllerMetadataQuery.Data>() {
 
     override fun onResponse(response: Response<DownloadControllerMetadataQuery.Data>) {
-        // A null data or metadata object throws here, so the in-progress flag is left set and no
-        // event is posted.
-        val controllerMetadataJSON = response.data!!.metadata()!!.controller()
+        // A null data or metadata object is handled like a failure: the in-progress flag is
+        // cleared and no event is posted.
+        val metadata = response.data?.metadata()
+                ?: return onFailure(ApolloException("No controller metadata in response"))
+        val controllerMetadataJSON = metadata.controller()
         // Each tag maps to one bluetoothPrefs key and one in-progress flag, and these keys must
         // match the ones cleared in ChangeVehiclePinCallback.
         if(tag == "read"){
