@@ -33,15 +33,14 @@ class LoginCallback(
             val token = jwtData!!.token()
             val id = userData.id()
             val role = userData.role()
-            // toString() on a null field yields the text "null", so missing names, email or phones
-            // become that literal string rather than null.
-            val firstName = userData.firstName().toString()
-            val lastName = userData.lastName().toString()
-            val email = userData.email().toString()
-            val phone = userData.phone().toString()
-            val alternatePhone1 = userData.altPhone1().toString()
-            val alternatePhone2 = userData.altPhone2().toString()
-            val dob = userData.dob().toString()
+            // Missing names, email or phones become an empty string.
+            val firstName = userData.firstName()?.toString().orEmpty()
+            val lastName = userData.lastName()?.toString().orEmpty()
+            val email = userData.email()?.toString().orEmpty()
+            val phone = userData.phone()?.toString().orEmpty()
+            val alternatePhone1 = userData.altPhone1()?.toString().orEmpty()
+            val alternatePhone2 = userData.altPhone2()?.toString().orEmpty()
+            val dob = userData.dob()?.toString().orEmpty()
             val status = userData.status()
 
             // Nothing below runs without a token, so no auth token is saved and no device is
