@@ -139,6 +139,7 @@ import com.valdevio.scripts.type.ModelWhereUniqueInput
 import com.valdevio.scripts.type.UpdateVehicleInput
 import com.valdevio.scripts.type.VehicleConfigCreateInput
 import java.io.File
+import java.util.concurrent.CountDownLatch
 import com.apollographql.apollo.ApolloMutationCall
 import com.apollographql.apollo.ApolloQueryCall
 import com.valdevio.scripts.CreateServiceTicketMutation
@@ -555,9 +556,11 @@ class MainRepository {
         val fetchDeviceQuery = FetchDeviceQuery.builder().deviceWhereUniqueInputVar(deviceInput).build()
         val apolloClient = ApolloClientService.create(context) ?: return false
         var fetchDeviceDetailSuccess = false
+        val fetchDeviceDetailLatch = CountDownLatch(1)
 
         apolloClient.query(fetchDeviceQuery).enqueue(object : ApolloCall.Callback<FetchDeviceQuery.Data>() {
             override fun onResponse(response: Response<FetchDeviceQuery.Data>) {
+                try {
                 if (response.data?.devices()?.get() != null) {
                     val fetchedDevice = response.data?.devices()?.get() ?: return
                     LocalPrefs.saveDeviceDetailsToPrefs(context, fetchedDevice)
@@ -567,12 +570,17 @@ class MainRepository {
                 } else {
                     fetchDeviceDetailSuccess =  false
                 }
+                } finally {
+                    fetchDeviceDetailLatch.countDown()
+                }
             }
 
             override fun onFailure(e: ApolloException) {
                 fetchDeviceDetailSuccess =  false
+                fetchDeviceDetailLatch.countDown()
             }
         })
+        fetchDeviceDetailLatch.await()
         return fetchDeviceDetailSuccess
     }
 
@@ -657,8 +665,10 @@ class MainRepository {
             .where(vehicleIdInput)
             .build()
 
+        val geofenceLatch = CountDownLatch(1)
         apolloClient.query(geofenceQuery)?.enqueue(object : ApolloCall.Callback<FetchGeoFenceQuery.Data>() {
             override fun onResponse(response: Response<FetchGeoFenceQuery.Data?>) {
+                try {
 
                 var rentalDetails: FetchGeoFenceQuery.Get? = null
                 if (response.data != null) {
@@ -687,11 +697,15 @@ class MainRepository {
                         }
                     }
                 }
+                } finally {
+                    geofenceLatch.countDown()
+                }
             }
             override fun onFailure(e: ApolloException) {
-
+                geofenceLatch.countDown()
             }
         })
+        geofenceLatch.await()
         return success
     }
 
@@ -973,9 +987,8 @@ class MainRepository {
             }
 
             override fun onFailure(call: Call<ExecuteCommandToken>, t: Throwable) {
-                // t.message!! throws if the failure has no message, and then dataState is never
-                // set.
-                dataState.setValue(DataState.error(t.message!!))
+                // A failure without a message is reported as "Failed to connect".
+                dataState.setValue(DataState.error(t.message ?: "Failed to connect"))
             }
         })
     }
