@@ -20,12 +20,16 @@ class MainRepositoryDownloadAndStoreControllerMetadataCallback(
 ) : ApolloCall.Callback<DownloadControllerMetadataQuery.Data>() {
 
     /**
-     * Throws if the response has no data or no metadata, so neither the in-progress flag is
-     * cleared nor the event posted in that case.
+     * If the response has no data or no metadata, the in-progress flag is cleared as on failure
+     * and no event is posted.
      */
     override fun onResponse(response: Response<DownloadControllerMetadataQuery.Data>) {
-        val data = response.data!!
-        val metaData = data.metadata()!!
+        val data = response.data
+        val metaData = data?.metadata()
+        if (metaData == null) {
+            onFailure(ApolloException("Response has no controller metadata"))
+            return
+        }
         val controllerMetadataJSON = metaData.controller()
         // Each tag writes its own key in "bluetoothPrefs" and clears its own in-progress flag, so
         // a new tag needs both a branch here and one in onFailure.
