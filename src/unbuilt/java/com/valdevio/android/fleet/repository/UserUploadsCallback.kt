@@ -59,9 +59,9 @@ class UserUploadsCallback(
     }
 
     /**
-     * Failures are swallowed, so validateUserAndProceed is never reached on a network error.
+     * Failures skip the preference writes but still proceed to user validation.
      */
     override fun onFailure(e: ApolloException) {
-
+        repository.validateUserAndProceed(context, user)
     }
 }
