@@ -64,6 +64,8 @@ import org.greenrobot.eventbus.EventBus
 import retrofit2.Call
 import retrofit2.Callback
 
+import java.util.concurrent.CountDownLatch
+
 /**
  * Repository for the paired vehicle and device. It talks to the GraphQL backend through Apollo and
  * to the data feed and vehicle REST services, and mirrors what it learns into SharedPreferences
@@ -104,17 +106,18 @@ class VehicleRepository {
                         val json = prefs.getString("active_rental_booking_for_user_key", null)
                         if (json != null) {
                             val rentalVehicle = Gson().fromJson(json, RentalVehicle::class.java)
+                            // A stored booking rejects the vehicle only when it names a different,
+                            // non-empty VIN. Without a stored booking the vehicle is rejected.
                             if (!rentalVehicle.vin.isNullOrEmpty() && rentalVehicle.vin != device.vehicle!!.vin) {
+                                LocalPrefs.clearVehicleAndDeviceRelatedPrefs(context)
+                                return VehicleManager.ConnectionStatus.MarkedRental
                             }
-                            // Both rental branches clear prefs and return MarkedRental, whether or
-                            // not a booking is stored locally.
-                            LocalPrefs.clearVehicleAndDeviceRelatedPrefs(context)
-                            return VehicleManager.ConnectionStatus.MarkedRental
                         } else {
                             LocalPrefs.clearVehicleAndDeviceRelatedPrefs(context)
                             return VehicleManager.ConnectionStatus.MarkedRental
                         }
                     } else {
+                        LocalPrefs.clearVehicleAndDeviceRelatedPrefs(context)
                         return VehicleManager.ConnectionStatus.NotMarkedSold
                     }
                 }
@@ -241,8 +244,8 @@ class VehicleRepository {
     }
 
     /**
-     * Starts an asynchronous device query. The returned value is read before the callback runs, so
-     * unless the callback has already fired it is the initial Failed.
+     * Runs a device query and waits for its callback before returning, so the calling thread is
+     * blocked until the server answers.
      */
     fun refreshDeviceData(context: Context): VehicleManager.BaseResponse {
         val apolloClient = ApolloClientService.create(context) ?: return VehicleManager.BaseResponse.Failed
@@ -252,19 +255,26 @@ class VehicleRepository {
         val deviceWhereUniqueInput = DeviceWhereUniqueInput.builder().deviceId(device.deviceId).build()
         val fetchDeviceQuery = FetchDeviceQuery.builder().deviceWhereUniqueInputVar(deviceWhereUniqueInput).build()
         var status: VehicleManager.BaseResponse = VehicleManager.BaseResponse.Failed
+        val latch = CountDownLatch(1)
         apolloClient.query(fetchDeviceQuery)?.enqueue(object : ApolloCall.Callback<FetchDeviceQuery.Data>() {
             override fun onResponse(response: Response<FetchDeviceQuery.Data>) {
-                val deviceData = response.data?.device()?.get()
-                if (deviceData != null) {
-                    LocalPrefs.saveDeviceDetailsToPrefs(context, deviceData)
-                    status = VehicleManager.BaseResponse.Success
+                try {
+                    val deviceData = response.data?.device()?.get()
+                    if (deviceData != null) {
+                        LocalPrefs.saveDeviceDetailsToPrefs(context, deviceData)
+                        status = VehicleManager.BaseResponse.Success
+                    }
+                } finally {
+                    latch.countDown()
                 }
             }
 
             override fun onFailure(e: ApolloException) {
                 status = VehicleManager.BaseResponse.Failed
+                latch.countDown()
             }
         })
+        latch.await()
         return status
     }
 
@@ -331,28 +341,35 @@ class VehicleRepository {
     }
 
     /**
-     * Sends the old and new PIN for the phone and VIN. As in refreshDeviceData, the returned
-     * status is the initial Failed unless the callback has already run.
+     * Sends the old and new PIN for the phone and VIN. As in refreshDeviceData, the call waits
+     * for the callback before returning the status.
      */
     fun changeVehiclePin(context: Context, oldPin: String, newPin: String, phone: String, vin: String): VehicleManager.PinStatus {
         val setPinInput = InputSetPin.builder().phone(phone).vin(vin).pin(newPin).previousPin(oldPin).build()
         val setPinMutation = SetPinMutation.builder().inputSetPin(setPinInput).build()
         val apolloClient = ApolloClientService.create(context) ?: return VehicleManager.PinStatus.Failed
         var status = VehicleManager.PinStatus.Failed
+        val latch = CountDownLatch(1)
         apolloClient.mutate(setPinMutation)?.enqueue(object : ApolloCall.Callback<SetPinMutation.Data>() {
             override fun onResponse(response: Response<SetPinMutation.Data>) {
-                if (response.errors.isNullOrEmpty()) {
-                    status = VehicleManager.PinStatus.Success
-                    // After a successful change the device is fetched again, so the prefs pick up
-                    // server state.
-                    refreshDeviceData(context)
+                try {
+                    if (response.errors.isNullOrEmpty()) {
+                        status = VehicleManager.PinStatus.Success
+                        // After a successful change the device is fetched again, so the prefs pick up
+                        // server state.
+                        refreshDeviceData(context)
+                    }
+                } finally {
+                    latch.countDown()
                 }
             }
 
             override fun onFailure(e: ApolloException) {
                 status = VehicleManager.PinStatus.Failed
+                latch.countDown()
             }
         })
+        latch.await()
         return status
     }
 
