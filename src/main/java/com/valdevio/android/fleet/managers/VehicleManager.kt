@@ -504,17 +504,17 @@ object VehicleManager {
 
     @UiThread
     fun reconnectToPreviouslyConnectedVehicle(context: Context) {
-        // Without a stored serial, nothing is cancelled or started and listeners get
+        // Without a stored VIN, nothing is cancelled or started and listeners get
         // NoDeviceFound.
-        val deviceSerial = vehicleRepository.getDeviceSerial(context)
+        val lastVehicleVin = vehicleRepository.getLastVehicleVin(context)
 
-        if (deviceSerial != null) {
+        if (lastVehicleVin != null) {
             if (fleetManagerJob != null && fleetManagerJob!!.isActive) {
                 fleetManagerJob!!.cancel()
             }
             startServiceIfRequired(context)
             fleetManagerJob = CoroutineScope(Dispatchers.IO).launch {
-                reconnectVehicle(deviceSerial, context)
+                reconnectVehicle(lastVehicleVin, context)
             }
 
         } else {

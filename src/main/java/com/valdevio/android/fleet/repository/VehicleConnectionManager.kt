@@ -626,7 +626,7 @@ open class VehicleConnectionManager {
 
     fun getLastKnownFloat(context: Context): Float? = FleetPrefs.getInstance(context).speed
 
-    fun getDeviceSerial(context: Context): String? = DeviceCache.loadLastVehicleVin(context)
+    fun getLastVehicleVin(context: Context): String? = DeviceCache.loadLastVehicleVin(context)
 
 
     /**
