@@ -635,14 +635,14 @@ object VehicleManager {
 
     /**
      * A live reading is used only when BLE parameters exist and a PNP device reports connected.
-     * Otherwise the value comes from vehicleRepository.getTimestamp.
+     * Otherwise the value comes from vehicleRepository.getBatteryStatus.
      */
     fun getBatteryStatus(context: Context): Long? {
         return if (NordicBleService.vehicleParameters != null && currentPNPDevice != null
             && currentPNPDevice!!.isConnected()
         ) {
             getBatteryStatus(getConnectedVehicle(context))
-        } else vehicleRepository.getTimestamp(context)
+        } else vehicleRepository.getBatteryStatus(context)
     }
 
     /**
@@ -680,7 +680,7 @@ object VehicleManager {
             && currentPNPDevice!!.isConnected()
         ) {
             NordicBleService.vehicleParameters!!.speed
-        } else vehicleRepository.getLastKnownFloat(context)
+        } else vehicleRepository.getSpeed(context)
     }
 
     /**
@@ -1024,7 +1024,7 @@ object VehicleManager {
     private suspend fun verifyPinAndConnect(pin: String, context: Context) {
         try {
             // A failure here reaches callbacks only through onError, never as onPinVerified.
-            val pinStatus = vehicleRepository.verifyPin2(pin, context)
+            val pinStatus = vehicleRepository.verifyPin(pin, context)
             withContext(Dispatchers.Main) {
                 // Every registered callback gets the same status, in list order.
                 for (callback in callbacks) callback.onPinVerified(

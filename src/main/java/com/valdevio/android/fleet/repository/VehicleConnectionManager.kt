@@ -285,9 +285,9 @@ open class VehicleConnectionManager {
                     // The notification-listener flag must be true before runtime permissions are
                     // checked. Otherwise the settings screen opens and the caller gets
                     // NeedPermissions.
-                    val isTbit = context.getSharedPreferences("generalPrefs", Context.MODE_PRIVATE)
+                    val isNotificationListenerConnected = context.getSharedPreferences("generalPrefs", Context.MODE_PRIVATE)
                         .getBoolean("notification_listener_connected_key", false)
-                    if (!isTbit) {
+                    if (!isNotificationListenerConnected) {
                         openNotificationSettings(context)
                         return ConnectionStatus.NeedPermissions
                     }
@@ -461,7 +461,7 @@ open class VehicleConnectionManager {
         return pinStatus.element
     }
 
-    suspend fun verifyPin2(pin: String, context: Context): PinStatus {
+    suspend fun verifyPin(pin: String, context: Context): PinStatus {
         val apolloClient = ApolloClientFactory.createClient(context) ?: return PinStatus.Failed
         val vehicle = FleetPrefs.getInstance(context).vehicle
         val vin = vehicle?.vin
@@ -622,9 +622,9 @@ open class VehicleConnectionManager {
 
     fun getLocation(context: Context): LatLng? = FleetPrefs.getInstance(context).lastKnownLocation
 
-    fun getTimestamp(context: Context): Long? = FleetPrefs.getInstance(context).batteryStatus
+    fun getBatteryStatus(context: Context): Long? = FleetPrefs.getInstance(context).batteryStatus
 
-    fun getLastKnownFloat(context: Context): Float? = FleetPrefs.getInstance(context).speed
+    fun getSpeed(context: Context): Float? = FleetPrefs.getInstance(context).speed
 
     fun getLastVehicleVin(context: Context): String? = DeviceCache.loadLastVehicleVin(context)
 
@@ -658,12 +658,12 @@ open class VehicleConnectionManager {
             // Only the first error is inspected when errors exist; a response with errors never
             // reaches the cache reset or connection request below, even if data is also present.
             if (response.errors.isNullOrEmpty()) {
-                val pinMacId = response.data?.device()?.setPin()?.device()
-                if (pinMacId != null) {
+                val pinDevice = response.data?.device()?.setPin()?.device()
+                if (pinDevice != null) {
                     // The service MAC address is cleared; the data downloads below are requested
                     // for the firmware version the connected module reported.
                     NordicBleService.setMacAddress(null)
-                    val device = DeviceCache.saveDevice(context, pinMacId)
+                    val device = DeviceCache.saveDevice(context, pinDevice)
                     // An empty or null pin is stored as null, so readers of device_pin_key see a
                     // missing value rather than an empty string.
                     if(device.pin.isNullOrEmpty()){
