@@ -182,18 +182,18 @@ object VehicleManager {
         }
 
         if (mData.containsKey("tripAdvice_remainingDistance")) {
-            val disFromTurn: Float = mData["tripAdvice_remainingDistance"] as Float
+            val disRemaining: Float = mData["tripAdvice_remainingDistance"] as Float
             val unit: String
             // Same split as the turn distance, except the unit text comes from string resources
             // here.
-            val distanceFromTurn = if (disFromTurn >= 1_000) {
+            val formattedDisRemaining = if (disRemaining >= 1_000) {
                 unit = FleetSDK.getAppInstance()!!.getString(R.string.kilometers)
-                String.format("%.1f", disFromTurn / 1000)
+                String.format("%.1f", disRemaining / 1000)
             } else {
                 unit = FleetSDK.getAppInstance()!!.getString(R.string.meters)
-                "${disFromTurn.roundToLong()}"
+                "${disRemaining.roundToLong()}"
             }
-            distanceRemaining = "$distanceFromTurn $unit"
+            distanceRemaining = "$formattedDisRemaining $unit"
         }
 
         if (mData.containsKey("tripAdvice_remainingTime")) {
@@ -791,11 +791,11 @@ object VehicleManager {
     }
 
     /**
-     * The vinNumber argument goes to connectDevice, not connectVehicle.
+     * The deviceId argument goes to connectDevice, not connectVehicle.
      */
-    private suspend fun connectByDeviceId(vinNumber: String, context: Context) {
+    private suspend fun connectByDeviceId(deviceId: String, context: Context) {
         try {
-            val connectionStatus = vehicleRepository.connectDevice(vinNumber, context)
+            val connectionStatus = vehicleRepository.connectDevice(deviceId, context)
             // Callbacks run on the main thread, so listeners may touch UI directly; the
             // repository call itself stays on IO.
             withContext(Dispatchers.Main) {
