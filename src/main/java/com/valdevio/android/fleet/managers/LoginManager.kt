@@ -58,9 +58,9 @@ class LoginManager {
                 // The endpoint depends on the host app's package name. Only "com.valdevio.android"
                 // takes the first call, and every other package takes the second.
                 val response = if (fleetUser.context.packageName == "com.valdevio.android")
-                    mainRepository.uploadDeviceData(fleetUser.packageName, body)
+                    mainRepository.loginFirebase(fleetUser.packageName, body)
                 else
-                    mainRepository.uploadBatteryLog(fleetUser.packageName, body)
+                    mainRepository.loginOpen(fleetUser.packageName, body)
                 Timber.e("Token received")
                 FleetPrefs.getInstance(fleetUser.context).saveUser(response.token, response.user)
                 withContext(Dispatchers.Main) {
@@ -98,9 +98,9 @@ class LoginManager {
             try {
                 // The same package-name test as login picks the endpoint here.
                 val response = if (fleetUser.context.packageName == "com.valdevio.android")
-                    mainRepository.uploadVehicleData(fleetUser.packageName, body)
+                    mainRepository.registerFirebase(fleetUser.packageName, body)
                 else
-                    mainRepository.uploadRecords(fleetUser.packageName, body)
+                    mainRepository.registerOpen(fleetUser.packageName, body)
                 Timber.d("Token received")
                 FleetPrefs.getInstance(fleetUser.context).saveUser(response.token, response.user)
                 withContext(Dispatchers.Main) {

@@ -61,12 +61,12 @@ import java.io.File
 
 class FleetDataSync internal constructor() {
 
-    private var restClient = AuthService.create()
-    private var graphqlClient = BookingService.createService()
-    private var legacyClient = PaymentService2.createService()
+    private var authService = AuthService.create()
+    private var bookingService = BookingService.createService()
+    private var paymentService = PaymentService2.createService()
 
-    suspend fun uploadRecords(bearerToken: String, body: RequestBody): LoginResponseModel.Data {
-        val response = restClient.registerOpen(bearerToken, body)
+    suspend fun registerOpen(appToken: String, body: RequestBody): LoginResponseModel.Data {
+        val response = authService.registerOpen(appToken, body)
         // Any status other than 200 becomes an exception that carries the server's message. The
         // other REST wrappers here follow the same rule.
         if (response.status == 200) {
@@ -75,8 +75,8 @@ class FleetDataSync internal constructor() {
             throw Exception(response.message)
         }
     }
-    suspend fun uploadBatteryLog(bearerToken: String, body: RequestBody): LoginResponseModel.Data {
-        val response = restClient.loginOpen(bearerToken, body)
+    suspend fun loginOpen(appToken: String, body: RequestBody): LoginResponseModel.Data {
+        val response = authService.loginOpen(appToken, body)
         if (response.status == 200) {
             return response.data
         } else {
@@ -84,8 +84,8 @@ class FleetDataSync internal constructor() {
         }
     }
 
-    suspend fun uploadVehicleData(bearerToken: String, body: RequestBody): LoginResponseModel.Data {
-        val response = restClient.registerFirebase(bearerToken, body)
+    suspend fun registerFirebase(appToken: String, body: RequestBody): LoginResponseModel.Data {
+        val response = authService.registerFirebase(appToken, body)
         if (response.status == 200) {
             return response.data
         } else {
@@ -93,8 +93,8 @@ class FleetDataSync internal constructor() {
         }
     }
 
-    suspend fun uploadDeviceData(bearerToken: String, body: RequestBody): LoginResponseModel.Data {
-        val response = restClient.loginFirebase(bearerToken, body)
+    suspend fun loginFirebase(appToken: String, body: RequestBody): LoginResponseModel.Data {
+        val response = authService.loginFirebase(appToken, body)
         if (response.status == 200) {
             return response.data
         } else {
@@ -103,7 +103,7 @@ class FleetDataSync internal constructor() {
     }
 
     suspend fun getRentalVehicle(vin: String, appToken: String, bearerToken: String): RentalVehicleModel2 {
-        val response = graphqlClient.getVehicle(vin, appToken, bearerToken)
+        val response = bookingService.getVehicle(vin, appToken, bearerToken)
         if (response.status == 200) {
             return response
         } else {
@@ -112,7 +112,7 @@ class FleetDataSync internal constructor() {
     }
 
     suspend fun getAllBookings(first: Int, skip: Int, appToken: String, bearerToken: String): List<BookingDetails> {
-        val response = graphqlClient.listBookings(first, skip, appToken, bearerToken)
+        val response = bookingService.listBookings(first, skip, appToken, bearerToken)
         if (response.status == 200) {
             return response.data.bookings
         } else {
@@ -121,7 +121,7 @@ class FleetDataSync internal constructor() {
     }
 
     suspend fun getBooking(bookingId: String, appToken: String, bearerToken: String): BookingModel {
-        val response = graphqlClient.getBooking(bookingId, appToken, bearerToken)
+        val response = bookingService.getBooking(bookingId, appToken, bearerToken)
         if (response.status == 200) {
             return response
         } else {
@@ -130,7 +130,7 @@ class FleetDataSync internal constructor() {
     }
 
     suspend fun getOrderStatus(appToken: String, bearerToken: String, body: RequestBody): GetOrderStatusResponseModel.Details.OrderDetails {
-        val response = legacyClient.checkOrderStatus(appToken, bearerToken, body)
+        val response = paymentService.checkOrderStatus(appToken, bearerToken, body)
         if (response.status == 200) {
             return response.details.orderDetails
         } else {
@@ -139,7 +139,7 @@ class FleetDataSync internal constructor() {
     }
 
     suspend fun createBooking(appToken: String, bearerToken: String, body: RequestBody): BookingDetails {
-        val response = graphqlClient.createBooking(appToken, bearerToken, body)
+        val response = bookingService.createBooking(appToken, bearerToken, body)
         if (response.status == 200) {
             return response.data
         } else {
@@ -148,7 +148,7 @@ class FleetDataSync internal constructor() {
     }
 
     suspend fun startBooking(bookingId: String, appToken: String, bearerToken: String): BookingDetails {
-        val response = graphqlClient.startBooking(bookingId, appToken, bearerToken)
+        val response = bookingService.startBooking(bookingId, appToken, bearerToken)
         if (response.status == 200) {
             return response.data
         } else {
@@ -159,9 +159,9 @@ class FleetDataSync internal constructor() {
     suspend fun paymentConfirm(bookingId: String, appToken: String, bearerToken: String, body: RequestBody?): BookingDetails {
         // The body is optional. When it is null, the overload without a body is used.
         val response = if (body != null) {
-            graphqlClient.confirmPaymentWithBody(bookingId, appToken, bearerToken, body)
+            bookingService.confirmPaymentWithBody(bookingId, appToken, bearerToken, body)
         } else {
-            graphqlClient.confirmPayment(bookingId, appToken, bearerToken)
+            bookingService.confirmPayment(bookingId, appToken, bearerToken)
         }
         if (response.status == 200) {
             return response.data
@@ -171,7 +171,7 @@ class FleetDataSync internal constructor() {
     }
 
     suspend fun paymentFailed(bookingId: String, appToken: String, bearerToken: String): BookingDetails {
-        val response = graphqlClient.failPayment(bookingId, appToken, bearerToken)
+        val response = bookingService.failPayment(bookingId, appToken, bearerToken)
         if (response.status == 200) {
             return response.data
         } else {
@@ -180,7 +180,7 @@ class FleetDataSync internal constructor() {
     }
 
     suspend fun cancelBooking(bookingId: String, appToken: String, bearerToken: String): BookingDetails {
-        val response = graphqlClient.cancelBooking(bookingId, appToken, bearerToken)
+        val response = bookingService.cancelBooking(bookingId, appToken, bearerToken)
         if (response.status == 200) {
             return response.data
         } else {
@@ -189,7 +189,7 @@ class FleetDataSync internal constructor() {
     }
 
     suspend fun modifyBooking(bookingId: String, appToken: String, bearerToken: String, body: RequestBody): BookingDetails {
-        val response = graphqlClient.modifyBooking(bookingId, appToken, bearerToken, body)
+        val response = bookingService.modifyBooking(bookingId, appToken, bearerToken, body)
         if (response.status == 200) {
             return response.data
         } else {
@@ -198,7 +198,7 @@ class FleetDataSync internal constructor() {
     }
 
     suspend fun paymentInit(bookingId: String, appToken: String, bearerToken: String, body: RequestBody): PaymentInitModel.Data {
-        val response = graphqlClient.initPayment(bookingId, appToken, bearerToken, body)
+        val response = bookingService.initPayment(bookingId, appToken, bearerToken, body)
         if (response.status == 200) {
             return response.data
         } else {
@@ -211,15 +211,15 @@ class FleetDataSync internal constructor() {
      * enqueue it.
      */
     fun lockVehicle(vin: String, appToken: String, bearerToken: String): retrofit2.Call<ResponseBody> {
-        return graphqlClient.lockVehicle(vin, appToken, bearerToken)
+        return bookingService.lockVehicle(vin, appToken, bearerToken)
     }
 
     fun unlockVehicle(vin: String, appToken: String, bearerToken: String): retrofit2.Call<ResponseBody> {
-        return graphqlClient.unlockVehicle(vin, appToken, bearerToken)
+        return bookingService.unlockVehicle(vin, appToken, bearerToken)
     }
 
     suspend fun fetchBooking(bookingId: String, appToken: String, bearerToken: String): BookingDetails {
-        val response = graphqlClient.getBooking(bookingId, appToken, bearerToken)
+        val response = bookingService.getBooking(bookingId, appToken, bearerToken)
         if (response.status == 200) {
             return response.data.bookingDetails
         } else {

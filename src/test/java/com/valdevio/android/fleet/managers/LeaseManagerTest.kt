@@ -61,8 +61,8 @@ class LeaseManagerTest {
         // LeaseManager builds its REST clients once per process, as an app with one backend would;
         // each test has its own backend, so the clients are renewed for it.
         val repository = LeaseManager::class.java.getDeclaredField("mainRepository").apply { isAccessible = true }.get(LeaseManager)
-        FleetDataSync::class.java.getDeclaredField("graphqlClient").apply { isAccessible = true }.set(repository, BookingService.createService())
-        FleetDataSync::class.java.getDeclaredField("legacyClient").apply { isAccessible = true }.set(repository, PaymentService2.createService())
+        FleetDataSync::class.java.getDeclaredField("bookingService").apply { isAccessible = true }.set(repository, BookingService.createService())
+        FleetDataSync::class.java.getDeclaredField("paymentService").apply { isAccessible = true }.set(repository, PaymentService2.createService())
         LeaseManager.addCallback(callback)
     }
 
