@@ -8,14 +8,14 @@ import android.telephony.TelephonyManager;
 import java.util.Date;
 
 /**
- * Receives android.intent.action.PHONE_STATE. {@code a} holds the call state as a
+ * Receives android.intent.action.PHONE_STATE. {@code currentCallState} holds the call state as a
  * TelephonyManager.CALL_STATE_* value (NotificationReaderService also refreshes it every second)
- * and {@code c} the time the current call began, which the call log entries carry.
+ * and {@code callStartTime} the time the current call began, which the call log entries carry.
  */
 public class PhoneStateReceiver extends BroadcastReceiver {
 
-    public static int a = TelephonyManager.CALL_STATE_IDLE;
-    public static Date c;
+    public static int currentCallState = TelephonyManager.CALL_STATE_IDLE;
+    public static Date callStartTime;
     private static int lastState = TelephonyManager.CALL_STATE_IDLE;
 
     @Override
@@ -25,9 +25,9 @@ public class PhoneStateReceiver extends BroadcastReceiver {
                 : TelephonyManager.EXTRA_STATE_OFFHOOK.equals(state) ? TelephonyManager.CALL_STATE_OFFHOOK
                 : TelephonyManager.CALL_STATE_IDLE;
         if (lastState == TelephonyManager.CALL_STATE_IDLE && callState != TelephonyManager.CALL_STATE_IDLE) {
-            c = new Date();
+            callStartTime = new Date();
         }
         lastState = callState;
-        a = callState;
+        currentCallState = callState;
     }
 }

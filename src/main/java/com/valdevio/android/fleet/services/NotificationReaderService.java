@@ -62,19 +62,19 @@ public class NotificationReaderService extends NotificationListenerService {
             // updateCallerInfo and the state polling settle before the caller bitmap is sent.
             if (msg.what == 100) {
                 // Perform the check after 1 second
-                if (PhoneStateReceiver.a == TelephonyManager.CALL_STATE_RINGING) {
+                if (PhoneStateReceiver.currentCallState == TelephonyManager.CALL_STATE_RINGING) {
                     String contactInAction = ContactStore.getInstance(getApplicationContext()).getContactInAction();
                     String numberInAction = ContactStore.getInstance(getApplicationContext()).getNumberInAction();
-                    String accusedId = (contactInAction != null) ? contactInAction : numberInAction;
+                    String callerId = (contactInAction != null) ? contactInAction : numberInAction;
 
                     // An empty value, null, or the literal text "null" becomes a single space, so
                     // the payload always has text after the separator.
-                    if (accusedId == null || accusedId.isEmpty() || accusedId.equals("null")) {
-                        accusedId = " ";
+                    if (callerId == null || callerId.isEmpty() || callerId.equals("null")) {
+                        callerId = " ";
                     }
                     // "-1del-1m-1ter" is the field separator this class also splits on in
                     // onEventBusMessage.
-                    String data = "bt_send_dynamic_bitmap-1del-1m-1ter" + accusedId;
+                    String data = "bt_send_dynamic_bitmap-1del-1m-1ter" + callerId;
                     EventBus.getDefault().post(new EventBusMessage(data));
                 }
             }
@@ -87,7 +87,7 @@ public class NotificationReaderService extends NotificationListenerService {
         TelephonyManager telephonyManager = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
         if (telephonyManager != null) {
             Timber.d("call_state: %s", telephonyManager.getCallState());
-            PhoneStateReceiver.a = telephonyManager.getCallState();
+            PhoneStateReceiver.currentCallState = telephonyManager.getCallState();
         }
     }
 
@@ -140,7 +140,7 @@ public class NotificationReaderService extends NotificationListenerService {
                 message.setData(tripAdviceData);
                 EventBus.getDefault().post(message);
             } else {
-                if (PhoneStateReceiver.a == TelephonyManager.CALL_STATE_RINGING) {
+                if (PhoneStateReceiver.currentCallState == TelephonyManager.CALL_STATE_RINGING) {
                     return;
                 }
                 EventBus.getDefault().post(new EventBusMessage("bt_event_clear_image"));
@@ -425,7 +425,7 @@ public class NotificationReaderService extends NotificationListenerService {
         }
         GenericPhoneEntry newPhoneEntry = new GenericPhoneEntry();
         newPhoneEntry.setEntryType(entryType);
-        newPhoneEntry.setDate(PhoneStateReceiver.c);
+        newPhoneEntry.setDate(PhoneStateReceiver.callStartTime);
         if (contactInAction != null) {
             newPhoneEntry.setName(contactInAction);
         } else {
