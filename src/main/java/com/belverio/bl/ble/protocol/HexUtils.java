@@ -36,7 +36,7 @@ public class HexUtils {
         if (bytes == null || bytes.length == 0) {
             return null;
         }
-        StringBuffer md5str = new StringBuffer(bytes.length);
+        StringBuffer hex = new StringBuffer(bytes.length);
         int digital;
         for (int i = 0; i < bytes.length; i++) {
             digital = bytes[i];
@@ -44,10 +44,10 @@ public class HexUtils {
                 digital += 256;
             }
             if (digital < 16) {
-                md5str.append(0);
+                hex.append(0);
             }
-            md5str.append(Integer.toHexString(digital).toUpperCase());
+            hex.append(Integer.toHexString(digital).toUpperCase());
         }
-        return md5str.toString();
+        return hex.toString();
     }
 }

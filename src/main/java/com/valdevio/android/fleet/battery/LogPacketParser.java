@@ -39,14 +39,14 @@ public class LogPacketParser {
 
         ArrayList<VehicleParameters> vehicleParameters = new ArrayList<>();
 
-        JsonObject controlFormat = controllerFormat.getLogFormat();
+        JsonObject logFormat = controllerFormat.getLogFormat();
 
         // -1 marks a header field the format does not define.
         long startingTimeStamp = -1, tripId = -1;
         boolean isTimestampTrue = false;
 
-        if (controlFormat.has(logPacketHeaderFormatKey)) {
-            JsonObject logHeaderFormat = controlFormat.getAsJsonObject(logPacketHeaderFormatKey);
+        if (logFormat.has(logPacketHeaderFormatKey)) {
+            JsonObject logHeaderFormat = logFormat.getAsJsonObject(logPacketHeaderFormatKey);
             if (logHeaderFormat.has(parametersKey)) {
                 JsonArray headerParameters = logHeaderFormat.get(parametersKey).getAsJsonArray();
 

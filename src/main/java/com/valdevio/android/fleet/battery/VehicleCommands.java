@@ -166,25 +166,25 @@ public class VehicleCommands {
         retval[0]       = (byte) 0xFF;
 
         String key      = GEOFENCING_WHEEL_LOCK_NAME;
-        JsonObject genericWheelLockObject;
+        JsonObject geofencingWheelLockObject;
 
         if (controllerFormat == null) {
             return retval;
         }
 
-        genericWheelLockObject = controllerFormat.getControlCommand(key);
+        geofencingWheelLockObject = controllerFormat.getControlCommand(key);
 
-        if (genericWheelLockObject == null) {
+        if (geofencingWheelLockObject == null) {
             return retval;
         }
 
-        if (!genericWheelLockObject.has(LENGTH_NAME) || !genericWheelLockObject.has(PARAMETERS_NAME)) {
+        if (!geofencingWheelLockObject.has(LENGTH_NAME) || !geofencingWheelLockObject.has(PARAMETERS_NAME)) {
             return retval;
         }
 
         // This uses the same layout as the generic wheel lock but reads the geofencingWheelLock
         // entry.
-        retval = buildCommandBytes(genericWheelLockObject, (isWheelLock ? 1 : 0));
+        retval = buildCommandBytes(geofencingWheelLockObject, (isWheelLock ? 1 : 0));
 
         return retval;
     }

@@ -115,9 +115,9 @@ public class DeviceConfigStore {
     public String getReadFormat() {
         if (readFormatCache != null) return readFormatCache;
 
-        String pinCode = derivePinKey();
+        String pinKey = derivePinKey();
 
-        if (pinCode == null) return null;
+        if (pinKey == null) return null;
 
         String decrypted = null;
 
@@ -129,7 +129,7 @@ public class DeviceConfigStore {
             if (readFormatBase64 == null) return null;
 
             byte[] readFormatEncrypted = Base64.decode(readFormatBase64, Base64.DEFAULT);
-            byte[] readFormatDecrypted = AesCipher.decrypt(readFormatEncrypted, pinCode);
+            byte[] readFormatDecrypted = AesCipher.decrypt(readFormatEncrypted, pinKey);
             // Decodes bytes with the platform default charset.
             decrypted =  new String(readFormatDecrypted);
         } catch (Exception ex) {}
@@ -141,9 +141,9 @@ public class DeviceConfigStore {
     public String getLogFormat() {
         if (logFormatCache != null) return logFormatCache;
 
-        String pinCode = derivePinKey();
+        String pinKey = derivePinKey();
 
-        if (pinCode == null) return null;
+        if (pinKey == null) return null;
 
         String decrypted = null;
 
@@ -155,7 +155,7 @@ public class DeviceConfigStore {
             if (logFormatBase64 == null) return null;
 
             byte[] logFormatEncrypted = Base64.decode(logFormatBase64, Base64.DEFAULT);
-            byte[] logFormatDecrypted = AesCipher.decrypt(logFormatEncrypted, pinCode);
+            byte[] logFormatDecrypted = AesCipher.decrypt(logFormatEncrypted, pinKey);
             decrypted = new String(logFormatDecrypted);
         } catch (Exception ex) {}
 
@@ -166,9 +166,9 @@ public class DeviceConfigStore {
     public String getWriteFormat() {
         if (writeFormatCache != null) return writeFormatCache;
 
-        String pinCode = derivePinKey();
+        String pinKey = derivePinKey();
 
-        if (pinCode == null) return null;
+        if (pinKey == null) return null;
 
         String decrypted = null;
 
@@ -180,7 +180,7 @@ public class DeviceConfigStore {
             if (writeFormatBase64 == null) return null;
 
             byte[] writeFormatEncrypted = Base64.decode(writeFormatBase64, Base64.DEFAULT);
-            byte[] writeFormatDecrypted = AesCipher.decrypt(writeFormatEncrypted, pinCode);
+            byte[] writeFormatDecrypted = AesCipher.decrypt(writeFormatEncrypted, pinKey);
             decrypted = new String(writeFormatDecrypted);
         } catch (Exception ex) {}
 
@@ -191,9 +191,9 @@ public class DeviceConfigStore {
     public String getVehicleControlJson() {
         if (vehicleControlCache != null) return vehicleControlCache;
 
-        String pinCode = derivePinKey();
+        String pinKey = derivePinKey();
 
-        if (pinCode == null) return null;
+        if (pinKey == null) return null;
 
         String decrypted = null;
 
@@ -205,7 +205,7 @@ public class DeviceConfigStore {
             if (vehicleControlBase64 == null) return null;
 
             byte[] vehicleControlEncrypted = Base64.decode(vehicleControlBase64, Base64.DEFAULT);
-            byte[] vehicleControlDecrypted = AesCipher.decrypt(vehicleControlEncrypted, pinCode);
+            byte[] vehicleControlDecrypted = AesCipher.decrypt(vehicleControlEncrypted, pinKey);
             decrypted = new String(vehicleControlDecrypted);
         } catch (Exception ex) {}
 
@@ -216,9 +216,9 @@ public class DeviceConfigStore {
     public String getBatteryAdcLogJson() {
         if (batteryAdcLogCache != null) return batteryAdcLogCache;
 
-        String pinCode = derivePinKey();
+        String pinKey = derivePinKey();
 
-        if (pinCode == null) return null;
+        if (pinKey == null) return null;
 
         String decrypted = null;
 
@@ -230,7 +230,7 @@ public class DeviceConfigStore {
             if (batteryAdcLogJsonBase64 == null) return null;
 
             byte[] batteryAdcLogJsonEncrypted = Base64.decode(batteryAdcLogJsonBase64, Base64.DEFAULT);
-            byte[] batteryAdcLogJsonDecrypted = AesCipher.decrypt(batteryAdcLogJsonEncrypted, pinCode);
+            byte[] batteryAdcLogJsonDecrypted = AesCipher.decrypt(batteryAdcLogJsonEncrypted, pinKey);
             decrypted = new String(batteryAdcLogJsonDecrypted);
         } catch (Exception ex) {}
 

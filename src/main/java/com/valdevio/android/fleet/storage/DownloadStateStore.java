@@ -172,16 +172,17 @@ public class DownloadStateStore {
     }
 
     /**
-     * Returns true only when every cached format carries a major.minor version equal to the PIN's.
+     * Returns true only when every cached format carries a major.minor version equal to the
+     * firmware version's.
      * Any missing or outdated format starts a download and the result is false for now. If a
      * cached JSON fails to parse, a wrong-pin event is posted and the method stops, so later
      * formats are not checked.
      */
-    public boolean verifyPin(String pin) {
-        if (pin == null) {
+    public boolean verifyPin(String firmwareVersion) {
+        if (firmwareVersion == null) {
             return false;
         }
-        String majorMinorVersion = VersionUtils.getMajorMinor(pin);
+        String majorMinorVersion = VersionUtils.getMajorMinor(firmwareVersion);
         if (majorMinorVersion == null) {
             return false;
         }

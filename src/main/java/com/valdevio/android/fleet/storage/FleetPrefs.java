@@ -90,9 +90,9 @@ public class FleetPrefs {
 
     public Device getDevice() {
         SharedPreferences prefs = context.getSharedPreferences("devicePrefs", Context.MODE_PRIVATE);
-        String vehicle = prefs.getString("device_json_data_key", null);
+        String device = prefs.getString("device_json_data_key", null);
         try {
-            return new Gson().fromJson(vehicle, Device.class);
+            return new Gson().fromJson(device, Device.class);
         } catch (Exception e) {
         }
         return null;
