@@ -582,21 +582,21 @@ public class BleDeviceManager extends LegacyBleManager<FleetBleCallback> impleme
                 System.arraycopy(batDteBytes, 0, baseArray, j + (i * 5) + batVoltBytes.length + batSocBytes.length, batDteBytes.length);
             }
 
-            int crcVar = 0;
-            byte xorValue = 0;
+            int sum = 0;
+            byte checksum = 0;
 
-            int crcVarTemp = 0;
-            int crcCount = baseArray.length - 1;
-            for (crcVarTemp = 0; crcVarTemp < crcCount; crcVarTemp++) {
-                crcVar = crcVar + ((int) baseArray[crcVarTemp] & 0xff);
+            int ix = 0;
+            int sumCount = baseArray.length - 1;
+            for (ix = 0; ix < sumCount; ix++) {
+                sum = sum + ((int) baseArray[ix] & 0xff);
             }
 
-            xorValue = (byte) ((crcVar) & 0xff);
-            baseArray[baseArray.length - 1] = xorValue;
+            checksum = (byte) ((sum) & 0xff);
+            baseArray[baseArray.length - 1] = checksum;
 
-            String skDebugString = Base64.encodeToString(sessionKey, Base64.URL_SAFE + Base64.NO_WRAP);
+            String skString = Base64.encodeToString(sessionKey, Base64.URL_SAFE + Base64.NO_WRAP);
 
-            byte[] cipherBytes = AesCipher.encrypt(baseArray, skDebugString);
+            byte[] cipherBytes = AesCipher.encrypt(baseArray, skString);
             byte[] pkt = new byte[1 + cipherBytes.length];
 
             pkt[0] = (byte) 0xD6;
@@ -604,7 +604,7 @@ public class BleDeviceManager extends LegacyBleManager<FleetBleCallback> impleme
             System.arraycopy(cipherBytes, 0, pkt, 1, cipherBytes.length);
 
             Timber.d("String sent : " + HexCodec.bytesToHex(baseArray));
-            Timber.d("Checksum : " + xorValue);
+            Timber.d("Checksum : " + checksum);
             Timber.d("Encrypted string : " + HexCodec.bytesToHex(pkt));
 
             writeHousekeeping(pkt);
@@ -656,29 +656,29 @@ public class BleDeviceManager extends LegacyBleManager<FleetBleCallback> impleme
             j++;
             System.arraycopy(fleetArray, 0, baseArray, j, fleetArray.length);
 
-            int xorVarTemp = 0;
-            int crcVar = 0;
-            int crcCount = baseArray.length - 1;
-            byte xorValue = 0;
+            int ix = 0;
+            int sum = 0;
+            int sumCount = baseArray.length - 1;
+            byte checksum = 0;
 
-            for (xorVarTemp = 0; xorVarTemp < crcCount; xorVarTemp++) {
-                int val = (int) baseArray[xorVarTemp] & 0xff;
-                crcVar = crcVar + val;
+            for (ix = 0; ix < sumCount; ix++) {
+                int val = (int) baseArray[ix] & 0xff;
+                sum = sum + val;
             }
 
-            xorValue = (byte) ((crcVar) & 0xff);
-            baseArray[baseArray.length - 1] = xorValue;
+            checksum = (byte) ((sum) & 0xff);
+            baseArray[baseArray.length - 1] = checksum;
 
-            String skDebugString = Base64.encodeToString(sessionKey, Base64.URL_SAFE + Base64.NO_WRAP);
+            String skString = Base64.encodeToString(sessionKey, Base64.URL_SAFE + Base64.NO_WRAP);
 
-            byte[] cipherBytes = AesCipher.encrypt(baseArray, skDebugString);
+            byte[] cipherBytes = AesCipher.encrypt(baseArray, skString);
             byte[] pkt = new byte[1 + cipherBytes.length];
 
             pkt[0] = (byte) 0xDD;
             System.arraycopy(cipherBytes, 0, pkt, 1, cipherBytes.length);
 
             Timber.d("String sent : " + HexCodec.bytesToHex(baseArray));
-            Timber.d("Checksum : " + xorValue);
+            Timber.d("Checksum : " + checksum);
             Timber.d("Encrypted string : " + HexCodec.bytesToHex(pkt));
 
             writeHousekeeping(pkt);
@@ -704,29 +704,29 @@ public class BleDeviceManager extends LegacyBleManager<FleetBleCallback> impleme
             ModelAccessType accessType = device.getVehicle().getModel().getModelAccessType();
             baseArray[j] = accessType == ModelAccessType.KEY ? (byte) keyAccessCode : accessType == ModelAccessType.HYBRID ? (byte) hybridAccessCode : (byte) keylessAccessCode;
 
-            int xorVarTemp = 0;
-            int crcVar = 0;
-            int crcCount = baseArray.length - 1;
-            byte xorValue = 0;
+            int ix = 0;
+            int sum = 0;
+            int sumCount = baseArray.length - 1;
+            byte checksum = 0;
 
-            for (xorVarTemp = 0; xorVarTemp < crcCount; xorVarTemp++) {
-                int val = (int) (baseArray[xorVarTemp] & 0xFF);
-                crcVar = crcVar + val;
+            for (ix = 0; ix < sumCount; ix++) {
+                int val = (int) (baseArray[ix] & 0xFF);
+                sum = sum + val;
             }
 
-            xorValue = (byte) ((crcVar) & 0xff);
-            baseArray[baseArray.length - 1] = xorValue;
+            checksum = (byte) ((sum) & 0xff);
+            baseArray[baseArray.length - 1] = checksum;
 
-            String skDebugString = Base64.encodeToString(sessionKey, Base64.URL_SAFE + Base64.NO_WRAP);
+            String skString = Base64.encodeToString(sessionKey, Base64.URL_SAFE + Base64.NO_WRAP);
 
-            byte[] cipherBytes = AesCipher.encrypt(baseArray, skDebugString);
+            byte[] cipherBytes = AesCipher.encrypt(baseArray, skString);
             byte[] pkt = new byte[1 + cipherBytes.length];
 
             pkt[0] = (byte) 0xDE;
             System.arraycopy(cipherBytes, 0, pkt, 1, cipherBytes.length);
 
             Timber.d("String sent : " + HexCodec.bytesToHex(baseArray));
-            Timber.d("Checksum : " + xorValue);
+            Timber.d("Checksum : " + checksum);
             Timber.d("Encrypted string : " + HexCodec.bytesToHex(pkt));
 
             writeHousekeeping(pkt);
@@ -773,29 +773,29 @@ public class BleDeviceManager extends LegacyBleManager<FleetBleCallback> impleme
             j++;
             baseArray[j] = voltLimitMaxBytes[1];
 
-            int xorVarTemp = 0;
-            int crcVar = 0;
-            int crcCount = baseArray.length - 1;
-            byte xorValue = 0;
+            int ix = 0;
+            int sum = 0;
+            int sumCount = baseArray.length - 1;
+            byte checksum = 0;
 
-            for (xorVarTemp = 0; xorVarTemp < crcCount; xorVarTemp++) {
-                int val = (int) baseArray[xorVarTemp] & 0xff;
-                crcVar = crcVar + val;
+            for (ix = 0; ix < sumCount; ix++) {
+                int val = (int) baseArray[ix] & 0xff;
+                sum = sum + val;
             }
 
-            xorValue = (byte) ((crcVar) & 0xff);
-            baseArray[baseArray.length - 1] = xorValue;
+            checksum = (byte) ((sum) & 0xff);
+            baseArray[baseArray.length - 1] = checksum;
 
-            String skDebugString = Base64.encodeToString(sessionKey, Base64.URL_SAFE + Base64.NO_WRAP);
+            String skString = Base64.encodeToString(sessionKey, Base64.URL_SAFE + Base64.NO_WRAP);
 
-            byte[] cipherBytes = AesCipher.encrypt(baseArray, skDebugString);
+            byte[] cipherBytes = AesCipher.encrypt(baseArray, skString);
             byte[] pkt = new byte[1 + cipherBytes.length];
 
             pkt[0] = (byte) 0xD7;
             System.arraycopy(cipherBytes, 0, pkt, 1, cipherBytes.length);
 
             Timber.d("String sent : " + HexCodec.bytesToHex(baseArray));
-            Timber.d("Checksum : " + xorValue);
+            Timber.d("Checksum : " + checksum);
             Timber.d("Encrypted string : " + HexCodec.bytesToHex(pkt));
 
             writeHousekeeping(pkt);
@@ -832,28 +832,28 @@ public class BleDeviceManager extends LegacyBleManager<FleetBleCallback> impleme
 
             baseArray[j + sessionKey.length + tempKey.length] = (byte) (deviceState & 0xff);
 
-            int xorVarTemp = 0;
-            int crcVar = 0;
+            int ix = 0;
+            int sum = 0;
 
-            int crcCount = baseArray.length - 1;
-            byte xorValue = 0;
-            for (xorVarTemp = 0; xorVarTemp < crcCount; xorVarTemp++) {
-                int val = (int) baseArray[xorVarTemp] & 0xff;
-                crcVar = crcVar + val;
+            int sumCount = baseArray.length - 1;
+            byte checksum = 0;
+            for (ix = 0; ix < sumCount; ix++) {
+                int val = (int) baseArray[ix] & 0xff;
+                sum = sum + val;
             }
 
-            xorValue = (byte) ((crcVar) & 0xff);
-            baseArray[baseArray.length - 1] = xorValue;
+            checksum = (byte) ((sum) & 0xff);
+            baseArray[baseArray.length - 1] = checksum;
 
-            String skDebugString = Base64.encodeToString(sessionKey, Base64.URL_SAFE + Base64.NO_WRAP);
+            String skString = Base64.encodeToString(sessionKey, Base64.URL_SAFE + Base64.NO_WRAP);
 
-            byte[] cipherBytes = AesCipher.encrypt(baseArray, skDebugString);
+            byte[] cipherBytes = AesCipher.encrypt(baseArray, skString);
 
             byte[] pkt = new byte[1 + cipherBytes.length];
             pkt[0] = (byte) 0xDF;
             System.arraycopy(cipherBytes, 0, pkt, 1, cipherBytes.length);
 
-            Timber.d("Checksum : %s", xorValue);
+            Timber.d("Checksum : %s", checksum);
             Timber.d("Encrypted string : %s", HexCodec.bytesToHex(pkt));
 
             writeHousekeeping(pkt);
@@ -1488,29 +1488,29 @@ public class BleDeviceManager extends LegacyBleManager<FleetBleCallback> impleme
 
             System.arraycopy(adjustBytes, 0, baseArray, j, adjustBytes.length);
 
-            int xorVarTemp = 0;
-            int crcVar = 0;
-            int crcCount = 8;
+            int ix = 0;
+            int sum = 0;
+            int sumCount = 8;
 
-            byte xorValue = 0;
-            for (xorVarTemp = 0; xorVarTemp < crcCount; xorVarTemp++) {
-                crcVar = crcVar + ((int) baseArray[xorVarTemp] & 0xff);
+            byte checksum = 0;
+            for (ix = 0; ix < sumCount; ix++) {
+                sum = sum + ((int) baseArray[ix] & 0xff);
             }
 
-            xorValue = (byte) ((crcVar) & 0xff);
+            checksum = (byte) ((sum) & 0xff);
 
-            baseArray[baseArray.length - 1] = xorValue;
+            baseArray[baseArray.length - 1] = checksum;
 
-            String skDebugString = Base64.encodeToString(sessionKey, Base64.URL_SAFE + Base64.NO_WRAP);
+            String skString = Base64.encodeToString(sessionKey, Base64.URL_SAFE + Base64.NO_WRAP);
 
-            byte[] cipherBytes = AesCipher.encrypt(baseArray, skDebugString);
+            byte[] cipherBytes = AesCipher.encrypt(baseArray, skString);
             byte[] pkt = new byte[1 + cipherBytes.length];
 
             pkt[0] = (byte) 0xD8;
             System.arraycopy(cipherBytes, 0, pkt, 1, cipherBytes.length);
 
             Timber.d("String sent : " + HexCodec.bytesToHex(baseArray));
-            Timber.d("Checksum : " + xorValue);
+            Timber.d("Checksum : " + checksum);
             Timber.d("Encrypted string : " + HexCodec.bytesToHex(pkt));
 
             writeHousekeeping(pkt);
