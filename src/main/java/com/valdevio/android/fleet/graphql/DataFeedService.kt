@@ -34,8 +34,8 @@ interface DataFeedService {
     @GET("/v2/trips")
     fun getTrips(
         @Query("vin") vin: String?,
-        @Query("first") start: Int,
-        @Query("skip") end: Int,
+        @Query("first") first: Int,
+        @Query("skip") skip: Int,
         @Header("Authorization") token: String?
     ): Call<ResponseBody>
 

@@ -16,12 +16,12 @@ import retrofit2.http.Path
 interface VehicleService {
 
     /**
-     * The VIN path value is URL-encoded by Retrofit; a null vehicleId makes Retrofit throw instead
+     * The VIN path value is URL-encoded by Retrofit; a null vin makes Retrofit throw instead
      * of building the URL.
      */
     @POST("vehicles/{VIN}/exec")
     suspend fun execute(
-        @Path("VIN") vehicleId: String?,
+        @Path("VIN") vin: String?,
         @Header("token") accessToken: String?,
         @Header("Authorization") bearerToken: String?,
         @Body data: RequestBody?,
