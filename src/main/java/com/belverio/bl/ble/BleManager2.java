@@ -280,7 +280,7 @@ public class BleManager2 {
 
 
             } else if (action.equals(BluetoothDevice.ACTION_FOUND)) {
-                BluetoothDevice device = (BluetoothDevice) intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
+                BluetoothDevice device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
                 filterDevice(device);
             } else if (action.equals(BluetoothAdapter.ACTION_DISCOVERY_STARTED)) {
                 for (int i = 0; i < listeners.size(); i++) {

@@ -338,7 +338,7 @@ public class FleetPrefs {
      * stored, so it cannot tell "unknown" from 0.
      */
     public void saveBatteryStatus(Long value) {
-        context.getSharedPreferences("vehiclePrefs", Context.MODE_PRIVATE).edit().putLong("vehicle_status_battery_key", (Long) value).apply();
+        context.getSharedPreferences("vehiclePrefs", Context.MODE_PRIVATE).edit().putLong("vehicle_status_battery_key", value).apply();
     }
 
     public Long getBatteryStatus() {
@@ -351,7 +351,7 @@ public class FleetPrefs {
      * Same as the battery value: null input throws on unboxing, and the getter defaults to 0.0.
      */
     public void saveSpeed(Float value) {
-        context.getSharedPreferences("vehiclePrefs", Context.MODE_PRIVATE).edit().putFloat("vehicle_last_known_speed", (Float) value).apply();
+        context.getSharedPreferences("vehiclePrefs", Context.MODE_PRIVATE).edit().putFloat("vehicle_last_known_speed", value).apply();
     }
 
     public Float getSpeed() {

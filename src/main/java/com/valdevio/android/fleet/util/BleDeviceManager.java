@@ -308,9 +308,9 @@ public class BleDeviceManager extends LegacyBleManager<FleetBleCallback> impleme
         data[0] = (byte) 0xA7;
 
         if (otaUseAltHeader) {
-            data[1] = (byte) otaAltHeaderByte;
+            data[1] = otaAltHeaderByte;
         } else {
-            data[1] = (byte) otaHeaderByte;
+            data[1] = otaHeaderByte;
         }
 
         Timber.d("Sending start ota bytes :  " + HexCodec.bytesToHexString(data));
@@ -360,9 +360,9 @@ public class BleDeviceManager extends LegacyBleManager<FleetBleCallback> impleme
         finfo[0] = (byte) (0xA5);
 
         if (otaUseAltHeader) {
-            finfo[1] = (byte) (otaAltHeaderByte);
+            finfo[1] = otaAltHeaderByte;
         } else {
-            finfo[1] = (byte) (otaHeaderByte);
+            finfo[1] = otaHeaderByte;
         }
 
         String fileSize = Long.toHexString((int) otaFile.length());
