@@ -16,6 +16,7 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import com.belverio.bl.ble.callback.BleCallback;
+import com.belverio.bl.ble.menggou.utils.MGDataUtils;
 import com.belverio.bl.ble.protocol.BleConfig;
 import com.belverio.bl.ble.protocol.BleLogger;
 import com.belverio.bl.ble.protocol.HexUtils;
@@ -152,49 +153,49 @@ public class BleManager2 {
 
     private void cancelTimeoutForCommand(String c) {
         if (c.startsWith("0602")) {
-            this.handler.removeMessages(-201);
+            this.handler.removeMessages(MGDataUtils.MSG_GET_TOKEN);
             BleLogger.print("", "judgeWetherCancelCmdTimeOut==取消CMD超时检测==MSG_GET_TOKEN");
         } else if (c.startsWith("080101")) {
-            this.handler.removeMessages(-202);
+            this.handler.removeMessages(MGDataUtils.MSG_GET_OPEN_LOCK);
             BleLogger.print("", "judgeWetherCancelCmdTimeOut==取消CMD超时检测==MSG_GET_OPEN_LOCK");
         } else if (c.startsWith("080102")) {
-            this.handler.removeMessages(-203);
+            this.handler.removeMessages(MGDataUtils.MSG_GET_CLOSE_LOCK);
             BleLogger.print("", "judgeWetherCancelCmdTimeOut==取消CMD超时检测==MSG_GET_CLOSE_LOCK");
         } else if (c.startsWith("080201")) {
-            this.handler.removeMessages(-204);
+            this.handler.removeMessages(MGDataUtils.MSG_GET_LOCK_STATUS);
             BleLogger.print("", "judgeWetherCancelCmdTimeOut==取消CMD超时检测==MSG_GET_LOCK_STATUS");
         } else if (c.startsWith("080301")) {
-            this.handler.removeMessages(-205);
+            this.handler.removeMessages(MGDataUtils.MSG_GET_TAKE_CAR_STATUS);
             BleLogger.print("", "judgeWetherCancelCmdTimeOut==取消CMD超时检测==MSG_GET_TAKE_CAR_STATUS");
         } else if (c.startsWith("080302")) {
-            this.handler.removeMessages(-206);
+            this.handler.removeMessages(MGDataUtils.MSG_GET_RETURN_CAR_STATUS);
             BleLogger.print("", "judgeWetherCancelCmdTimeOut==取消CMD超时检测==MSG_GET_RETURN_CAR_STATUS");
         } else if (c.startsWith("080401")) {
-            this.handler.removeMessages(-207);
+            this.handler.removeMessages(MGDataUtils.MSG_GET_CAR_WORK_MODE);
             BleLogger.print("", "judgeWetherCancelCmdTimeOut==取消CMD超时检测==MSG_GET_CAR_WORK_MODE");
         } else if (c.startsWith("080402")) {
-            this.handler.removeMessages(-208);
+            this.handler.removeMessages(MGDataUtils.MSG_GET_SET_CAR_WORK_MODE);
             BleLogger.print("", "judgeWetherCancelCmdTimeOut==取消CMD超时检测==MSG_GET_SET_CAR_WORK_MODE");
         } else if (c.startsWith("080501")) {
-            this.handler.removeMessages(-209);
+            this.handler.removeMessages(MGDataUtils.MSG_GET_BATTERY);
             BleLogger.print("", "judgeWetherCancelCmdTimeOut==取消CMD超时检测==MSG_GET_BATTERY");
         } else if (c.startsWith("080601")) {
-            this.handler.removeMessages(-212);
+            this.handler.removeMessages(MGDataUtils.MSG_GET_CHARGE_ENABLE);
             BleLogger.print("", "judgeWetherCancelCmdTimeOut==取消CMD超时检测==MSG_GET_CHARGE_ENABLE");
         } else if (c.startsWith("080602")) {
-            this.handler.removeMessages(-213);
+            this.handler.removeMessages(MGDataUtils.MSG_GET_CHARGE_DIANABLE);
             BleLogger.print("", "judgeWetherCancelCmdTimeOut==取消CMD超时检测==MSG_GET_CHARGE_DIANABLE");
         } else if (c.startsWith("080603")) {
-            this.handler.removeMessages(-214);
+            this.handler.removeMessages(MGDataUtils.MSG_GET_CHARGE_START);
             BleLogger.print("", "judgeWetherCancelCmdTimeOut==取消CMD超时检测==MSG_GET_CHARGE_START");
         } else if (c.startsWith("080604")) {
-            this.handler.removeMessages(-215);
+            this.handler.removeMessages(MGDataUtils.MSG_GET_CHARGE_END);
             BleLogger.print("", "judgeWetherCancelCmdTimeOut==取消CMD超时检测==MSG_GET_CHARGE_END");
         } else if (c.startsWith("080701")) {
-            this.handler.removeMessages(-216);
+            this.handler.removeMessages(MGDataUtils.MSG_GET_MAC_ADDRESS);
             BleLogger.print("", "judgeWetherCancelCmdTimeOut==取消CMD超时检测==MSG_GET_MAC_ADDRESS");
         } else if (c.startsWith("080801")) {
-            this.handler.removeMessages(-211);
+            this.handler.removeMessages(MGDataUtils.MSG_GET_IMEI);
             BleLogger.print("", "judgeWetherCancelCmdTimeOut==取消CMD超时检测==MSG_GET_IMEI");
         }
     }

@@ -21,9 +21,9 @@ class DeviceDataCallback(private val status: Ref.ObjectRef<VehicleManager.BaseRe
             val data = response.data!!.device()!!.get()
             if (data!!.pin() != null) {
                 status.element = VehicleManager.BaseResponse.Success
-                // Mode 0 is a private preferences file; apply() writes asynchronously, so the pin
-                // may not be on disk yet when this returns.
-                context.getSharedPreferences("devicePrefs", 0).edit()
+                // apply() writes asynchronously, so the pin may not be on disk yet when this
+                // returns.
+                context.getSharedPreferences("devicePrefs", Context.MODE_PRIVATE).edit()
                     .putString("device_pin_key", data.pin())
                     .apply()
             } else{
