@@ -205,7 +205,6 @@ public class BleManager2 {
             BleManager2.this.service = ((BleManagerControlService.LocalBinder) service).getService();
             if (!BleManager2.this.service.initialize()) {
                 // initialization failure is not reported
-                String logTag = tag;
             }
         }
 
@@ -240,8 +239,7 @@ public class BleManager2 {
         }
         try {
             BleManagerControlService localBleManagerControlService = this.service;
-            BleManagerControlService localBleManagerControlService2 = localBleManagerControlService;
-            if (localBleManagerControlService != null) localBleManagerControlService2.disconnect();
+            if (localBleManagerControlService != null) localBleManagerControlService.disconnect();
         } catch (Exception e) {
             BleLogger.print("cancelConnectBt", "=此异常可忽略,用于扫描前断开蓝牙色设备,以防外部调用没有断开蓝牙连接==disconnect==Exception==" + e);
         }

@@ -398,8 +398,6 @@ public class BleManagerControlService extends Service {
         final BluetoothDevice device = bluetoothAdapter.getRemoteDevice(address);
         bluetoothDevice = device;
         if (device == null) {
-            String str1 = "Device not found.  Unable to connect.  " + address;
-            String str2 = "Device not found.  Unable to connect..  " + address;
             BleLogger.print("BleManager", "====device == null==" + address);
             return false;
         }

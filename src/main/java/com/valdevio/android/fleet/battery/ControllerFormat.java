@@ -516,9 +516,7 @@ public class ControllerFormat {
         JsonObject logPacketHeaderFormat = logFormat.get(LOG_PACKET_HEADER_FORMAT_KEY).getAsJsonObject();
 
         if (logPacketHeaderFormat.has(LENGTH_KEY)) {
-            int packetLength = logPacketHeaderFormat.get(LENGTH_KEY).getAsInt();
-
-            return packetLength;
+            return logPacketHeaderFormat.get(LENGTH_KEY).getAsInt();
         }
 
         return -1;
@@ -532,9 +530,7 @@ public class ControllerFormat {
         JsonObject logPacketHeaderFormat = adcLogFormat.get(LOG_PACKET_HEADER_FORMAT_KEY).getAsJsonObject();
 
         if (logPacketHeaderFormat.has(LENGTH_KEY)) {
-            int packetLength = logPacketHeaderFormat.get(LENGTH_KEY).getAsInt();
-
-            return packetLength;
+            return logPacketHeaderFormat.get(LENGTH_KEY).getAsInt();
         }
 
         return -1;
@@ -548,9 +544,7 @@ public class ControllerFormat {
         JsonObject parameterFormat = adcLogFormat.get(PARAMETER_FORMAT_KEY).getAsJsonObject();
 
         if (parameterFormat.has(LENGTH_KEY)) {
-            int packetLength = parameterFormat.get(LENGTH_KEY).getAsInt();
-
-            return packetLength;
+            return parameterFormat.get(LENGTH_KEY).getAsInt();
         }
 
         return -1;
@@ -564,8 +558,7 @@ public class ControllerFormat {
         JsonObject parameterFormat = readFormat.get(PARAMETER_FORMAT_KEY).getAsJsonObject();
 
         if (parameterFormat.has(LENGTH_KEY)) {
-            int packetLength = parameterFormat.get(LENGTH_KEY).getAsInt();
-            return packetLength;
+            return parameterFormat.get(LENGTH_KEY).getAsInt();
         }
 
         return -1;

@@ -100,8 +100,7 @@ public class VehicleCommands {
         if (vehicleLockObject == null) {
             return (byte) 0xFF;
         }
-        byte vehicleLockValue = HexCodec.parseHexByte(vehicleLockObject.get(VALUE_NAME).getAsString());
-        return vehicleLockValue;
+        return HexCodec.parseHexByte(vehicleLockObject.get(VALUE_NAME).getAsString());
     }
 
     public byte getStartLogSyncValue() {
@@ -114,8 +113,7 @@ public class VehicleCommands {
         if (startLogSyncObject == null) {
             return (byte) 0xFF;
         }
-        byte startLogSyncValue = HexCodec.parseHexByte(startLogSyncObject.get(VALUE_NAME).getAsString());
-        return startLogSyncValue;
+        return HexCodec.parseHexByte(startLogSyncObject.get(VALUE_NAME).getAsString());
     }
 
     public byte getFindMyVehicleValue() {
@@ -128,8 +126,7 @@ public class VehicleCommands {
         if (findMyVehicleObject == null) {
             return (byte) 0xFF;
         }
-        byte findMyVehicleValue = HexCodec.parseHexByte(findMyVehicleObject.get(VALUE_NAME).getAsString());
-        return findMyVehicleValue;
+        return HexCodec.parseHexByte(findMyVehicleObject.get(VALUE_NAME).getAsString());
     }
 
     public byte[] getGenericWheelLockBytes(boolean isWheelLock) {

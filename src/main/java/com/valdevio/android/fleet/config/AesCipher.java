@@ -58,9 +58,7 @@ public class AesCipher {
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec);
 
-            byte[] plainText = cipher.doFinal(cipherText);
-
-            return plainText;
+            return cipher.doFinal(cipherText);
         } catch (Throwable ex) {
             throw sneakyThrow(ex);
         }

@@ -94,8 +94,7 @@ public class DeviceConfigStore {
 
             if (!firmwareMetadata.has(versionKey)) return null;
 
-            String firmwareVersion = firmwareMetadata.get(versionKey).getAsString();
-            return firmwareVersion;
+            return firmwareMetadata.get(versionKey).getAsString();
         } catch (Exception ex) {
             return null;
         }

@@ -742,25 +742,23 @@ object VehicleManager {
      * Copies only vin and model; other fields of the stored vehicle are not exposed.
      */
     private fun vehicleMapper(vehicleData: Vehicle): Vehicle {
-        val vehicle: Vehicle = Vehicle(
+        return Vehicle(
             vin = vehicleData.vin,
             model = vehicleData.model
         )
-        return vehicle
     }
 
     /**
      * Copies only these five fields.
      */
     private fun deviceMapper(device: Device): Device {
-        val device: Device = Device(
+        return Device(
             deviceType = device.deviceType,
             isPinResetRequired = device.isPinResetRequired,
             vehicle = device.vehicle,
             pin = device.pin,
             status = device.status
         )
-        return device
     }
 
     data class VehicleHealth(

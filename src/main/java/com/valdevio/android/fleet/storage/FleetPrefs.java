@@ -59,8 +59,7 @@ public class FleetPrefs {
      */
     public String getUserToken() {
         SharedPreferences prefs = context.getSharedPreferences("userPrefs", Context.MODE_PRIVATE);
-        String token = prefs.getString("user_token_key", null);
-        return token;
+        return prefs.getString("user_token_key", null);
     }
 
     /**
@@ -70,8 +69,7 @@ public class FleetPrefs {
     public User getUser() {
         SharedPreferences prefs = context.getSharedPreferences(userPrefsName, Context.MODE_PRIVATE);
         String response = prefs.getString(userObjKey, null);
-        User user = new Gson().fromJson(response, User.class);
-        return user;
+        return new Gson().fromJson(response, User.class);
     }
 
     /**
@@ -126,8 +124,7 @@ public class FleetPrefs {
         SharedPreferences prefs = context.getSharedPreferences("tripPrefs", Context.MODE_PRIVATE);
         String tripsJson = prefs.getString("trip_data_key", null);
         Type listType = new TypeToken<ArrayList<TripDataFeed>>() {}.getType();
-        ArrayList<TripDataFeed> trips = new Gson().fromJson(tripsJson, listType);
-        return trips;
+        return new Gson().fromJson(tripsJson, listType);
     }
 
     /**
@@ -343,8 +340,7 @@ public class FleetPrefs {
 
     public Long getBatteryStatus() {
         SharedPreferences prefs = context.getSharedPreferences("vehiclePrefs", Context.MODE_PRIVATE);
-        Long value = prefs.getLong("vehicle_status_battery_key", 0L);
-        return value;
+        return prefs.getLong("vehicle_status_battery_key", 0L);
     }
 
     /**
@@ -356,8 +352,7 @@ public class FleetPrefs {
 
     public Float getSpeed() {
         SharedPreferences prefs = context.getSharedPreferences("vehiclePrefs", Context.MODE_PRIVATE);
-        Float value = prefs.getFloat("vehicle_last_known_speed", 0.0f);
-        return value;
+        return prefs.getFloat("vehicle_last_known_speed", 0.0f);
     }
 
     /**

@@ -1129,17 +1129,14 @@ public class BleDeviceManager extends LegacyBleManager<FleetBleCallback> impleme
             });
 
             setNotificationCallback(obdCharacteristic).with((device, data) -> {
-                final String message = data.getStringValue(0);
                 mCallbacks.onRead(data);
             });
 
             setNotificationCallback(housekeepingCharacteristic).with((device, data) -> {
-                final String message = data.getStringValue(0);
                 mCallbacks.onNotify(data);
             });
 
             setNotificationCallback(otaNotifyCharacteristic).with((device, data) -> {
-                final String message = data.getStringValue(0);
                 mCallbacks.onWrite(data);
             });
 
@@ -1333,8 +1330,6 @@ public class BleDeviceManager extends LegacyBleManager<FleetBleCallback> impleme
 
     @Override
     public void onWrite(Data data) {
-        final String message = data.getStringValue(0);
-
         byte[] receivedData = data.getValue();
         if (receivedData == null || receivedData.length < 1) {
             return;
