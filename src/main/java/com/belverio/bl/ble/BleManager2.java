@@ -119,9 +119,9 @@ public class BleManager2 {
         if (VersionUtils.isLegacySdk()) {
             return -1;
         }
-        BleManagerControlService localBleManagerControlService = this.service;
-        if (localBleManagerControlService != null) {
-            localBleManagerControlService.write(value);
+        BleManagerControlService controlService = this.service;
+        if (controlService != null) {
+            controlService.write(value);
 
         } else {
 
@@ -238,8 +238,8 @@ public class BleManager2 {
             return -1;
         }
         try {
-            BleManagerControlService localBleManagerControlService = this.service;
-            if (localBleManagerControlService != null) localBleManagerControlService.disconnect();
+            BleManagerControlService controlService = this.service;
+            if (controlService != null) controlService.disconnect();
         } catch (Exception e) {
             BleLogger.print("cancelConnectBt", "=此异常可忽略,用于扫描前断开蓝牙色设备,以防外部调用没有断开蓝牙连接==disconnect==Exception==" + e);
         }
@@ -321,8 +321,8 @@ public class BleManager2 {
 
             } else if (action.equals("com.example.bluetooth.le.ACTION_DATA_AVAILABLE")) {
                 BleLogger.print("==BleManager==", "收到数据==");
-                byte[] localByte = intent.getByteArrayExtra("com.example.bluetooth.le.EXTRA_DATA");
-                onDataReceived(localByte);
+                byte[] data = intent.getByteArrayExtra("com.example.bluetooth.le.EXTRA_DATA");
+                onDataReceived(data);
             } else if (action.equals("android.bluetooth.device.action.ACL_CONNECTED")) {
                 BleLogger.print("==BleManager==", "蓝牙连接==");
             } else if (action.equals("android.bluetooth.device.action.ACL_DISCONNECTED")) {
@@ -343,45 +343,45 @@ public class BleManager2 {
     };
 
 
-    public void registerBroadcastActions(IntentFilter paramIntentFilter) {
+    public void registerBroadcastActions(IntentFilter filter) {
 
         //蓝牙状态的广播
-        paramIntentFilter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
+        filter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
 
         //设备连接的广播
-        paramIntentFilter.addAction("com.example.bluetooth.le.ACTION_GATT_CONNECTED");
+        filter.addAction("com.example.bluetooth.le.ACTION_GATT_CONNECTED");
 
         //设备断开的广播
-        paramIntentFilter.addAction("com.example.bluetooth.le.ACTION_GATT_DISCONNECTED");
+        filter.addAction("com.example.bluetooth.le.ACTION_GATT_DISCONNECTED");
 
         //设备连接失败的广播
-        paramIntentFilter.addAction("ACTION_GATT_CONNECT_FAILURE");
+        filter.addAction("ACTION_GATT_CONNECT_FAILURE");
 
         //设备连接失败,超时的广播
-        paramIntentFilter.addAction("ACTION_GATT_CONNECT_FAILURE_TIME_OUT");
+        filter.addAction("ACTION_GATT_CONNECT_FAILURE_TIME_OUT");
 
-        paramIntentFilter.addAction("com.example.bluetooth.le.ACTION_GATT_SERVICES_DISCOVERED");
-        paramIntentFilter.addAction("com.example.bluetooth.le.ACTION_DATA_AVAILABLE");
-        paramIntentFilter.addAction("android.bluetooth.device.action.FOUND");
-        paramIntentFilter.addAction("android.bluetooth.device.action.BOND_STATE_CHANGED");
-        paramIntentFilter.addAction("android.bluetooth.a2dp.profile.action.CONNECTION_STATE_CHANGED");
-        paramIntentFilter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
-        paramIntentFilter.addAction(BluetoothDevice.ACTION_ACL_CONNECTED);
-        paramIntentFilter.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED);
+        filter.addAction("com.example.bluetooth.le.ACTION_GATT_SERVICES_DISCOVERED");
+        filter.addAction("com.example.bluetooth.le.ACTION_DATA_AVAILABLE");
+        filter.addAction("android.bluetooth.device.action.FOUND");
+        filter.addAction("android.bluetooth.device.action.BOND_STATE_CHANGED");
+        filter.addAction("android.bluetooth.a2dp.profile.action.CONNECTION_STATE_CHANGED");
+        filter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
+        filter.addAction(BluetoothDevice.ACTION_ACL_CONNECTED);
+        filter.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED);
 
 
-        paramIntentFilter.addAction("android.bluetooth.BluetoothAdapter.STATE_OFF");
-        paramIntentFilter.addAction("android.bluetooth.BluetoothAdapter.STATE_ON");
+        filter.addAction("android.bluetooth.BluetoothAdapter.STATE_OFF");
+        filter.addAction("android.bluetooth.BluetoothAdapter.STATE_ON");
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            this.context.registerReceiver(this.receiver, paramIntentFilter, Context.RECEIVER_NOT_EXPORTED);
+            this.context.registerReceiver(this.receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            this.context.registerReceiver(this.receiver, paramIntentFilter);
+            this.context.registerReceiver(this.receiver, filter);
         }
     }
 
-    public boolean setScanning(boolean paramBoolean) {
-        if (paramBoolean) {
+    public boolean setScanning(boolean enable) {
+        if (enable) {
             startScan();
         } else {
             stopScan();
@@ -438,17 +438,17 @@ public class BleManager2 {
         return ((BluetoothManager) this.getContext().getSystemService("bluetooth")).getAdapter();
     }
 
-    public boolean containsDevice(BluetoothDevice paramBluetoothDevice) {
+    public boolean containsDevice(BluetoothDevice device) {
         if (this.scannedDevices == null) {
             return false;
         }
-        Iterator localIterator = this.scannedDevices.iterator();
+        Iterator iterator = this.scannedDevices.iterator();
         while (true) {
-            if (!localIterator.hasNext()) {
+            if (!iterator.hasNext()) {
                 return false;
             }
-            BluetoothDevice localBluetoothDevice = (BluetoothDevice) localIterator.next();
-            if (localBluetoothDevice.getAddress().equals(paramBluetoothDevice.getAddress()))
+            BluetoothDevice scannedDevice = (BluetoothDevice) iterator.next();
+            if (scannedDevice.getAddress().equals(device.getAddress()))
                 return true;
 
         }
