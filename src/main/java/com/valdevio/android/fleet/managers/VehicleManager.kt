@@ -124,14 +124,13 @@ object VehicleManager {
 
     /**
      * Expects a map keyed by "tripAdvice_*" strings; a cast failure throws. Absent keys leave
-     * their field as an empty string. Note which key feeds which field: "nextRoad" goes into
-     * distanceFromTurn and the formatted turn distance goes into eta.
+     * their field as an empty string.
      */
     private fun parseNavData(data: Any): Direction {
         val mData = data as HashMap<String, Any>
-        var eta: String? = ""
-        var address: String? = ""
         var distanceFromTurn: String? = ""
+        var address: String? = ""
+        var nextRoad: String? = ""
         var timeToDestination: String? = ""
         var distanceRemaining: String? = ""
         var remainingTime: String? = ""
@@ -142,10 +141,10 @@ object VehicleManager {
             // "Rerouting.." text with no icon.
             if (isRerouting == "yes") {
                 return Direction(
-                    distanceFromTurn,
+                    nextRoad,
                     timeToDestination,
                     null,
-                    eta,
+                    distanceFromTurn,
                     "Rerouting..",
                     remainingTime,
                     distanceRemaining
@@ -160,7 +159,7 @@ object VehicleManager {
         val navIcon: Bitmap? = NotificationReaderService.LAST_L_ICON
 
         if (mData.containsKey("tripAdvice_nextRoad")) {
-            distanceFromTurn = mData["tripAdvice_nextRoad"] as String
+            nextRoad = mData["tripAdvice_nextRoad"] as String
         }
 
         if (mData.containsKey("tripAdvice_distanceFromTurn")) {
@@ -168,13 +167,13 @@ object VehicleManager {
             var unit = "m"
             // Turn distance in metres. For example, 1500 gives "1.5 km" and 742.6 gives "743 m".
             // %.1f uses the default locale, so the decimal separator can be a comma.
-            val distanceFromTurn = if (disFromTurn >= 1_000) {
+            val formattedDisFromTurn = if (disFromTurn >= 1_000) {
                 unit = "km"
                 String.format("%.1f", disFromTurn / 1000)
             } else {
                 "${disFromTurn.roundToLong()}"
             }
-            eta = "$distanceFromTurn $unit"
+            distanceFromTurn = "$formattedDisFromTurn $unit"
         }
 
         if (mData.containsKey("tripAdvice_eta")) {
@@ -213,10 +212,10 @@ object VehicleManager {
         }
 
         return Direction(
-            distanceFromTurn,
+            nextRoad,
             timeToDestination,
             navIcon,
-            eta,
+            distanceFromTurn,
             address,
             remainingTime,
             distanceRemaining
