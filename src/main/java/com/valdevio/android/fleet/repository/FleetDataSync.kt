@@ -641,39 +641,39 @@ class FleetDataSync internal constructor() {
             })
     }
     fun sendSosSms(context: Context, message: String) {
-        val sharedPreferences = DownloadStateStore.getInstance(context)
+        val downloadStateStore = DownloadStateStore.getInstance(context)
         // The in-progress flag is raised before the client lookup. If no client is available the
         // flag is cleared again before the method returns.
-        sharedPreferences.setFlag("isSosSmsInProgressKey", true)
+        downloadStateStore.setFlag("isSosSmsInProgressKey", true)
         val sendSMSMutation = SendEmergencySMSMutation.builder()
                 .inputSMSVar(InputSMS.builder().message(message).build()).build()
 
         val apolloClient = ApolloClientFactory.createClient(context) ?: run {
-            sharedPreferences.setFlag("isSosSmsInProgressKey", false)
+            downloadStateStore.setFlag("isSosSmsInProgressKey", false)
             return
         }
         apolloClient.mutate(sendSMSMutation)?.enqueue(object : ApolloCall.Callback<SendEmergencySMSMutation.Data>() {
             override fun onResponse(response: Response<SendEmergencySMSMutation.Data>) {
-                sharedPreferences.setFlag("isSosSmsInProgressKey", false)
+                downloadStateStore.setFlag("isSosSmsInProgressKey", false)
                 val errors = response.errors
                 // A response that carries GraphQL errors counts as not sent, even though the call
                 // itself completed.
                 if (null != errors && !errors.isEmpty()) {
-                    sharedPreferences.setFlag("isSosSmsSentKey", false)
+                    downloadStateStore.setFlag("isSosSmsSentKey", false)
                 } else {
                     var preferences = context.getSharedPreferences("appPrefs", Context.MODE_PRIVATE)
                     // On success the stored crash timestamp is reset to 0 and the send time is
                     // recorded in "networkingPrefs".
                     preferences.edit().putLong("crash_timestamp_key", 0).apply()
-                    sharedPreferences.setFlag("isSosSmsSentKey", true)
+                    downloadStateStore.setFlag("isSosSmsSentKey", true)
                     preferences = context.getSharedPreferences("networkingPrefs", Context.MODE_PRIVATE)
                     preferences.edit().putLong("smsSentTimestampKey", System.currentTimeMillis()).apply()
                 }
             }
 
             override fun onFailure(e: ApolloException) {
-                sharedPreferences.setFlag("isSosSmsInProgressKey", false)
-                sharedPreferences.setFlag("isSosSmsSentKey", false)
+                downloadStateStore.setFlag("isSosSmsInProgressKey", false)
+                downloadStateStore.setFlag("isSosSmsSentKey", false)
             }
         })
     }

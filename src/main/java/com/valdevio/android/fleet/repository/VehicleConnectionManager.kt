@@ -102,9 +102,9 @@ open class VehicleConnectionManager {
         return false
     }
 
-    suspend fun connectDevice(deviceSerial: String, context: Context): ConnectionStatus {
+    suspend fun connectDevice(deviceId: String, context: Context): ConnectionStatus {
         val where = DeviceWhereUniqueInput.builder()
-            .deviceId(deviceSerial)
+            .deviceId(deviceId)
             .build()
         val query = FetchDeviceQuery.builder()
             .deviceWhereUniqueInputVar(where)
