@@ -410,7 +410,7 @@ public class BleManager2 {
         }
 
 
-        ((Handler) getHandler()).postDelayed(scanTimeoutTask, BleConfig.getInstance().getConnectTimeout());
+        getHandler().postDelayed(scanTimeoutTask, BleConfig.getInstance().getConnectTimeout());
 
         this.scanning = true;
         return true;
@@ -454,50 +454,50 @@ public class BleManager2 {
         }
     }
 
-    public int filterDevice(BluetoothDevice paramBluetoothDevice) {
+    public int filterDevice(BluetoothDevice device) {
         if (VersionUtils.isLegacySdk()) {
             return -1;
         }
-        if (paramBluetoothDevice != null) {
+        if (device != null) {
             BleLogger.print("BleManager==getDevice", "搜索到绑定的设备,开始过滤");
             if (TextUtils.isEmpty(BleConfig.getInstance().getDeviceName()) && ((BleConfig.getInstance().getNames() == null) || (BleConfig.getInstance().getNames().length < 1))) {
                 deviceMatched = true;
 
                 for (int i = 0; i < listeners.size(); i++) {
-                    listeners.get(i).onDeviceFound(paramBluetoothDevice);
+                    listeners.get(i).onDeviceFound(device);
                 }
             } else if (!TextUtils.isEmpty(BleConfig.getInstance().getDeviceName())) {
-                if (!BleConfig.getInstance().getDeviceName().equals(paramBluetoothDevice.getAddress()))
+                if (!BleConfig.getInstance().getDeviceName().equals(device.getAddress()))
                     return 1;
                 deviceMatched = true;
                 for (int i = 0; i < listeners.size(); i++) {
-                    listeners.get(i).onDeviceFound(paramBluetoothDevice);
+                    listeners.get(i).onDeviceFound(device);
                 }
             } else if ((BleConfig.getInstance().getNames() != null) && (BleConfig.getInstance().getNames().length > 0)) {
                 int k;
-                String[] arrayOfString = BleConfig.getInstance().getNames();
+                String[] names = BleConfig.getInstance().getNames();
 
-                int i = arrayOfString.length;
+                int i = names.length;
                 int j = 0;
                 // each configured name is checked until one matches
                 while (j < i) {
-                    String str = arrayOfString[j];
+                    String name = names[j];
                     if (BleConfig.getInstance().isEnabled()) {
-                        if (paramBluetoothDevice.getName() != null && str.contains(paramBluetoothDevice.getName())) {
+                        if (device.getName() != null && name.contains(device.getName())) {
                             deviceMatched = true;
                             k = 0;
                             while (k < listeners.size()) {
-                                listeners.get(k).onDeviceFound(paramBluetoothDevice);
+                                listeners.get(k).onDeviceFound(device);
                                 k += 1;
                             }
                             return 1;
                         }
-                    } else if (str.equalsIgnoreCase(paramBluetoothDevice.getName())) {
+                    } else if (name.equalsIgnoreCase(device.getName())) {
                         deviceMatched = true;
                         k = 0;
 
                         while (k < listeners.size()) {
-                            listeners.get(k).onDeviceFound(paramBluetoothDevice);
+                            listeners.get(k).onDeviceFound(device);
                             k += 1;
                         }
                         return 1;
