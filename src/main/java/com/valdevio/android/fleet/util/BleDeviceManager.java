@@ -342,9 +342,9 @@ public class BleDeviceManager extends LegacyBleManager<FleetBleCallback> impleme
         byte[] chunk = new byte[1 + 1 + 4 + chunkSize];
         chunk[0] = (byte) (0xA6);
         if (otaUseAltHeader) {
-            chunk[1] = (byte) (otaAltHeaderByte);
+            chunk[1] = otaAltHeaderByte;
         } else {
-            chunk[1] = (byte) (otaHeaderByte);
+            chunk[1] = otaHeaderByte;
         }
 
         byte[] offsetBytes = HexCodec.hexStringToBytes(StringUtils.leftPad(Integer.toHexString(otaOffset), 8, '0'));
