@@ -326,10 +326,6 @@ public class BleDeviceManager extends LegacyBleManager<FleetBleCallback> impleme
 
         if (otaOffset < otaFirmware.length) {
             chunkSize = Math.min(503, otaFirmware.length - otaOffset);
-            if (chunkSize == 0) {
-                sendOtaStart();
-                return;
-            }
         } else {
             sendOtaStart();
             return;
