@@ -38,6 +38,7 @@ public class BleManager2 {
     private boolean scanning;
     private Runnable scanTimeoutTask, scanFinishTask;
     private boolean deviceMatched = false;
+    private String pendingCommand;
     private Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
@@ -137,6 +138,10 @@ public class BleManager2 {
                 listeners.get(i).onMessage(result);
             }
             cancelTimeoutForCommand(result);
+            // A reply also ends the write timeout of the command sent last.
+            if (pendingCommand != null) {
+                this.handler.removeMessages(pendingCommand.hashCode());
+            }
         } else {
             //广播
             Intent i = new Intent();
@@ -517,9 +522,15 @@ public class BleManager2 {
         }
     }
 
+    public static void removeListener(BleCallback listener) {
+        if (listeners != null) {
+            listeners.remove(listener);
+        }
+    }
+
     public void sendCommand(String order) {
         this.sendData(HexUtils.hexToBytes(order));
-
+        pendingCommand = order;
 
         handler.sendEmptyMessageDelayed(order.hashCode(), BleConfig.getInstance().getWriteTimeout());
 

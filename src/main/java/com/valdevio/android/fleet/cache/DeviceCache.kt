@@ -20,8 +20,8 @@ class DeviceCache {
                     name = device.vehicle()?.model()?.name(),
                     protocol = device.vehicle()?.model()?.protocol(),
                     modelAccessType = device.vehicle()?.model()?.config()?.accessType(),
-                    batteryMaxVoltageLimit = device.vehicle()?.model()?.config()?.batteryMaxVoltage()!!,
-                    batteryMinVoltageLimit = device.vehicle()?.model()?.config()?.batteryMinVoltage()!!,
+                    batteryMaxVoltageLimit = device.vehicle()?.model()?.config()?.batteryMaxVoltage() ?: 0.0,
+                    batteryMinVoltageLimit = device.vehicle()?.model()?.config()?.batteryMinVoltage() ?: 0.0,
                     isHillAssist = device.vehicle()?.model()?.config()?.hillAssistStatus(),
                     isParking = device.vehicle()?.model()?.config()?.parkingStatus(),
                     isRegenBraking = device.vehicle()?.model()?.config()?.regenBrakingStatus(),
@@ -106,9 +106,8 @@ class DeviceCache {
             return vehicle
         }
         /**
-         * This returns null when the device has no vehicle, and also when any mapping step throws,
-         * including the !! voltage reads. A null return still lets saveDeviceFromDeviceQuery cache
-         * a Device whose vehicle is null.
+         * This returns null when the device has no vehicle, and also when any mapping step throws.
+         * A null return still lets saveDeviceFromDeviceQuery cache a Device whose vehicle is null.
          */
         private fun vehicleFromDeviceQuery(
             context: Context,
@@ -182,9 +181,7 @@ class DeviceCache {
                 }
 
                 // If the model is null, vehicle.model keeps whatever default the Vehicle
-                // constructor sets. The !! reads on the battery voltages inside this block throw
-                // into the catch below, so the whole vehicle becomes null rather than just the
-                // model.
+                // constructor sets. A missing battery voltage keeps the Model default of 0.0.
                 if (deviceFromServer.vehicle()?.model() != null) {
                     vehicle.model = Model(
                         id = deviceFromServer.vehicle()?.model()?.id(),
@@ -214,8 +211,8 @@ class DeviceCache {
                         wheelDiameter = deviceFromServer.vehicle()?.model()?.config()
                             ?.wheelDiameter()
                             ?.toInt(),
-                        batteryMinVoltageLimit = deviceFromServer.vehicle()?.model()?.config()?.batteryMinVoltage()!!,
-                        batteryMaxVoltageLimit = deviceFromServer.vehicle()?.model()?.config()?.batteryMaxVoltage()!!,
+                        batteryMinVoltageLimit = deviceFromServer.vehicle()?.model()?.config()?.batteryMinVoltage() ?: 0.0,
+                        batteryMaxVoltageLimit = deviceFromServer.vehicle()?.model()?.config()?.batteryMaxVoltage() ?: 0.0,
                         isHillAssist = deviceFromServer.vehicle()?.model()?.config()
                             ?.hillAssistStatus(),
                         isParking = deviceFromServer.vehicle()?.model()?.config()
@@ -341,8 +338,8 @@ class DeviceCache {
                         wheelDiameter = deviceFromServer.device()?.vehicle()?.model()?.config()
                             ?.wheelDiameter()
                             ?.toInt(),
-                        batteryMinVoltageLimit = deviceFromServer.device()?.vehicle()?.model()?.config()?.batteryMinVoltage()!!,
-                        batteryMaxVoltageLimit = deviceFromServer.device()?.vehicle()?.model()?.config()?.batteryMaxVoltage()!!,
+                        batteryMinVoltageLimit = deviceFromServer.device()?.vehicle()?.model()?.config()?.batteryMinVoltage() ?: 0.0,
+                        batteryMaxVoltageLimit = deviceFromServer.device()?.vehicle()?.model()?.config()?.batteryMaxVoltage() ?: 0.0,
                         isHillAssist = deviceFromServer.device()?.vehicle()?.model()?.config()
                             ?.hillAssistStatus(),
                         isParking = deviceFromServer.device()?.vehicle()?.model()?.config()

@@ -1,8 +1,10 @@
 package com.valdevio.android.fleet.repository
 
+import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.valdevio.android.fleet.data.DataFeedVehicleLiveLog
+import com.valdevio.android.fleet.data.DataState
 import com.valdevio.android.fleet.data.Device
 import com.valdevio.android.fleet.data.Vehicle
 import com.valdevio.scripts.type.ModelProtocol
@@ -13,7 +15,8 @@ import retrofit2.Response
 
 class FetchVehicleLogsWithoutCountCallback(
     private val vehicle: Vehicle,
-    private val device: Device
+    private val device: Device,
+    private val dataState: MutableLiveData<DataState<ArrayList<DataFeedVehicleLiveLog>>>
 ) : Callback<ResponseBody> {
 
     override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
@@ -55,6 +58,7 @@ class FetchVehicleLogsWithoutCountCallback(
                         }
                     }
                 }
+                dataState.postValue(DataState.Success(filteredDataFeedVehicleLiveLogs))
             }
         } catch (e: Exception) {
         }

@@ -76,6 +76,7 @@ class NordicBleService : Service() {
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)
         bleDeviceManager?.close()
+        BleManager2.removeListener(iconCoxListener)
         instance = null
         isConnected = false
         super.onDestroy()
@@ -146,8 +147,12 @@ class NordicBleService : Service() {
         }
         ApolloClientFactory.createClient(this)?.mutate(UploadVehicleLogMutation.builder().data(records).build())
             ?.enqueue(object : ApolloCall.Callback<UploadVehicleLogMutation.Data>() {
-                override fun onResponse(response: Response<UploadVehicleLogMutation.Data>) {}
-                override fun onFailure(e: ApolloException) {}
+                override fun onResponse(response: Response<UploadVehicleLogMutation.Data>) {
+                    if (response.hasErrors()) onFailure(ApolloException(response.errors!![0].message))
+                }
+                override fun onFailure(e: ApolloException) {
+                    EventBus.getDefault().post(EventBusMessage("network_event_error", "Error uploading trip logs"))
+                }
             })
     }
 

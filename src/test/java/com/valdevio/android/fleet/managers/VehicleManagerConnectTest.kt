@@ -6,6 +6,7 @@ import com.norrerix.tbitblesdk.Bike.TbitBle
 import com.valdevio.android.fleet.battery.ControllerFormat
 import com.valdevio.android.fleet.config.DeviceConfigStore
 import com.valdevio.android.fleet.services.NordicBleService
+import com.valdevio.android.fleet.storage.FleetPrefs
 import com.valdevio.stubs.device.FleetModulePeripheral
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -118,12 +119,15 @@ class VehicleManagerConnectTest : VehicleManagerTestBase() {
         await("connection DataFetched")
     }
 
-    // Bob does not own the vehicle, so the server keeps its PIN from him: he must enter it.
+    // Bob does not own the vehicle, so the server keeps its PIN from him: he must enter it. Its
+    // model's battery voltages are not configured.
     @Test
     fun pinIsAskedForAndVerified() {
         logIn("tok-bob", "u-bob")
+        server.state.models.forEach { it.getAsJsonObject("config").remove("batteryMaxVoltage") }
         VehicleManager.connectUsingVin("VLDV0TBT000000002", app)
         await("connection EnterPin")
+        assertEquals("VLDV0TBT000000002", FleetPrefs.getInstance(app).device?.vehicle?.vin)
 
         VehicleManager.verifyPinToConnect(app, "0000")
         await("pinVerified IncorrectPin")

@@ -20,6 +20,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -92,6 +93,17 @@ class NordicBleServiceTest {
         val log = server.state.uploadedLogs[2]
         assertEquals(listOf(device.vehicle!!.vin, "OFFLINE", "17", (module.tripStart + 2).toString(), 12.0),
             listOf(log["vin"].asString, log["type"].asString, log["tripId"].asString, log["timestamp"].asString, log["speed"].asDouble))
+    }
+
+    // The backend is out of reach: the module's trip log, which it does not send again, is not
+    // lost without a word.
+    @Test
+    fun tripLogThatCannotBeUploadedIsReported() {
+        FleetBackendStub.start().stop()
+        FleetPrefs.getInstance(context).saveUser("tok-alice", User("u-alice", null, null, null, null, null, null, null, null, null, null, "ACTIVE"))
+        connectedModule(storeDeviceAndFormats(context))
+
+        assertTrue(await("network_event_error"))
     }
 
     @Test
@@ -171,5 +183,13 @@ class NordicBleServiceTest {
         assertTrue(statuses.contains("pnp_bt_event_state_connected"))
         assertTrue(statuses.contains("bt_gps_iconcox_cmd_response-1del-1m-1ter2324010400000D0A-1del-1m-1tertrue"))
         assertTrue(lock.isLocked)
+
+        // The ended service lets the lock go: its replies no longer reach it.
+        service.destroy()
+        statuses.clear()
+        BleManager2.getInstance(context).sendCommand("2324010300000D0A")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(lock.isLocked)
+        assertTrue(statuses.none { it.startsWith("bt_gps_iconcox_cmd_response") })
     }
 }

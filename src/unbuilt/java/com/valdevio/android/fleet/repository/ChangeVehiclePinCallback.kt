@@ -95,7 +95,7 @@ internal class ChangeVehiclePinCallback(private val dataState: MutableLiveData<D
                 EventBus.getDefault().post(EventBusMessage("bt_event_request_disconnect"))
             }
         } else {
-            // A wrong PIN or bad input posts no error state here; only errors[0] is checked, so
+            // A wrong PIN or bad input posts the server's message; only errors[0] is checked, so
             // later errors are ignored.
             if (response.errors!![0].message != "400, Bad Request: Wrong PIN"
                 && response.errors!![0].message != "Bad input"
@@ -105,6 +105,8 @@ internal class ChangeVehiclePinCallback(private val dataState: MutableLiveData<D
                         context.getString(R.string.unable_to_change_vehicle_pin)
                     )
                 )
+            } else {
+                dataState.postValue(DataState.Error(response.errors!![0].message))
             }
         }
     }

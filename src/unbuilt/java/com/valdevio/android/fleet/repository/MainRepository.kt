@@ -2200,7 +2200,7 @@ class MainRepository {
                 tripId,
                 true, authHeader
             )
-        dataFeedVehicleLiveLogResponseCall.enqueue(VehicleLogsCallback(vehicle, device))
+        dataFeedVehicleLiveLogResponseCall.enqueue(FetchVehicleLogsWithoutCountCallback(vehicle, device, dataState))
     }
 
     /**

@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus
  * Reports the outcome of a set-PIN mutation through the shared status holder, which the caller
  * reads after the callback has run.
  */
-class ChangeVehiclePinCallback (
+class VehicleRepositoryChangeVehiclePinCallback (
     private val status: Ref.ObjectRef<VehicleManager.PinStatus>,
     private val context: Context,
     private val repository: VehicleRepository
